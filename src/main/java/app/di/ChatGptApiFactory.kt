@@ -1,0 +1,18 @@
+package app.di
+
+import com.mellavel.qkxq.data.net.ChatGptApi
+import http.ClientConfig
+import network.genRetrofitClient
+import org.koin.core.scope.Scope
+
+/**
+ * Builds the single ChatGptApi from a Retrofit client; both lambda arguments are ignored, so it
+ * takes no parameters.
+ */
+object ChatGptApiFactory {
+    val instance: (Scope, s7.a_2) -> ChatGptApi = { _, _ ->
+        // base url, timeout in milliseconds, then the last client setting
+        val retrofit = genRetrofitClient(ClientConfig(), "https://api.example:443/", 60000L, 10)
+        retrofit.b(ChatGptApi::class.java)
+    }
+}

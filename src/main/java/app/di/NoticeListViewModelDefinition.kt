@@ -1,0 +1,23 @@
+package app.di
+
+import android.app.Application
+import android.os.Bundle
+import com.mellavel.qkxq.data.net.ChatGptApi
+import com.mellavel.qkxq.module.mine.notice.list.NoticeListViewModel
+import kotlin.jvm.functions.Function2
+import org.koin.core.scope.Scope
+import parameter.InjectionParameters
+
+object NoticeListViewModelDefinition : Function2<Scope, InjectionParameters, NoticeListViewModel> {
+
+    override fun invoke(scope: Scope, params: InjectionParameters): NoticeListViewModel {
+        val arguments = params.getOrNull(Bundle::class) as Bundle
+
+        return NoticeListViewModel(
+            application = scope.c(null, Application::class, null) as Application,
+            chatGptApi = scope.c(null, ChatGptApi::class, null) as ChatGptApi,
+            arguments = arguments,
+        )
+    }
+
+}

@@ -1,0 +1,19 @@
+package app.di
+
+import android.app.Application
+import android.os.Bundle
+import com.mellavel.qkxq.module.main.home.category.tab.PromptCategoryTabViewModel
+import org.koin.core.scope.Scope
+
+/**
+ * Takes a Bundle from the caller's parameters plus Application, and does not use ChatGptApi.
+ */
+object PromptCategoryTabViewModelFactory {
+    val instance: (Scope, s7.a_2) -> PromptCategoryTabViewModel = { scope, viewModel ->
+        val bundle: Bundle = viewModel.a(Bundle::class)
+        PromptCategoryTabViewModel(
+            scope.c<Application>(null, Application::class, null),
+            bundle
+        )
+    }
+}

@@ -1,0 +1,22 @@
+package app.di
+
+import android.app.Application
+import android.os.Bundle
+import com.mellavel.qkxq.data.net.ChatGptApi
+import com.mellavel.qkxq.module.prompt.create.preview.PromptCreatePreviewViewModel
+import org.koin.core.scope.Scope
+
+/**
+ * Needs a Bundle from the caller's parameters as well as Application and the shared ChatGptApi
+ * from the scope.
+ */
+object PromptCreatePreviewViewModelFactory {
+    val instance: (Scope, s7.a_2) -> PromptCreatePreviewViewModel = { scope, viewModel ->
+        val bundle: Bundle = viewModel.a(Bundle::class)
+        PromptCreatePreviewViewModel(
+            scope.c<Application>(null, Application::class, null),
+            scope.c<ChatGptApi>(null, ChatGptApi::class, null),
+            bundle
+        )
+    }
+}

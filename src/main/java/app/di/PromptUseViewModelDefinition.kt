@@ -1,0 +1,23 @@
+package app.di
+
+import android.app.Application
+import android.os.Bundle
+import com.mellavel.qkxq.data.net.ChatGptApi
+import com.mellavel.qkxq.module.prompt.use.PromptUseViewModel
+import kotlin.jvm.functions.Function2
+import org.koin.core.scope.Scope
+import parameter.InjectionParameters
+
+object PromptUseViewModelDefinition : Function2<Scope, InjectionParameters, PromptUseViewModel> {
+
+    override fun invoke(scope: Scope, params: InjectionParameters): PromptUseViewModel {
+        val arguments = params.getOrNull(Bundle::class) as Bundle
+
+        return PromptUseViewModel(
+            application = scope.c(null, Application::class, null) as Application,
+            chatGptApi = scope.c(null, ChatGptApi::class, null) as ChatGptApi,
+            arguments = arguments,
+        )
+    }
+
+}

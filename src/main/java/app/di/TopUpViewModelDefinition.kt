@@ -1,0 +1,20 @@
+package app.di
+
+import android.app.Application
+import android.os.Bundle
+import com.mellavel.qkxq.module.topup.TopUpViewModel
+import kotlin.jvm.functions.Function2
+import org.koin.core.scope.Scope
+import parameter.InjectionParameters
+
+object TopUpViewModelDefinition : Function2<Scope, InjectionParameters, TopUpViewModel> {
+
+    override fun invoke(scope: Scope, params: InjectionParameters): TopUpViewModel {
+
+        return TopUpViewModel(
+            application = scope.c(null, Application::class, null) as Application,
+            arguments = params.getOrNull(Bundle::class) as Bundle,
+        )
+    }
+
+}

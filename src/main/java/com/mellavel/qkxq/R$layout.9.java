@@ -1,0 +1,126 @@
+package com.mellavel.qkxq;
+
+/**
+ * Holds integer IDs for layout resources, one constant per layout, in the app's `R` resource
+ * class. Each value has to match the entry for that layout in the resource table packaged with the
+ * app. A number that does not match would inflate a different layout or fail the lookup at run
+ * time.
+ */
+public final class R$layout {
+    /**
+     * Each ID packs three fields: package byte, type byte, then a 16-bit entry index. For
+     * 0x7f0c0586 that is package 0x7f, type 0x0c and entry 0x0586, which is 1414. Every ID in this
+     * class shares the 0x7f0c prefix, so only the entry index tells them apart.
+     */
+    public static final int pzjeeotyarxgjhbpmpojdkfgjoytqapulnxotefebjlawufkfviigiyskqkp_com_mellavel_qkxq_module_ozpxjtb45_activity_btouyn13 = 0x7f0c0586;
+    public static final int pzjeeotyarxgjhbpmpojdkfgjoytqapulnxotefebjlawufkfviigiyskqkp_com_mellavel_qkxq_module_ozpxjtb45_activity_cldmrib34 = 0x7f0c0587;
+    public static final int pzjeeotyarxgjhbpmpojdkfgjoytqapulnxotefebjlawufkfviigiyskqkp_com_mellavel_qkxq_module_ozpxjtb45_activity_dyxray24 = 0x7f0c0588;
+    public static final int pzjeeotyarxgjhbpmpojdkfgjoytqapulnxotefebjlawufkfviigiyskqkp_com_mellavel_qkxq_module_ozpxjtb45_activity_fbtswk10 = 0x7f0c0589;
+    public static final int pzjeeotyarxgjhbpmpojdkfgjoytqapulnxotefebjlawufkfviigiyskqkp_com_mellavel_qkxq_module_ozpxjtb45_activity_gbcpjc2 = 0x7f0c058a;
+    public static final int pzjeeotyarxgjhbpmpojdkfgjoytqapulnxotefebjlawufkfviigiyskqkp_com_mellavel_qkxq_module_ozpxjtb45_activity_ghpekkb36 = 0x7f0c058b;
+    public static final int pzjeeotyarxgjhbpmpojdkfgjoytqapulnxotefebjlawufkfviigiyskqkp_com_mellavel_qkxq_module_ozpxjtb45_activity_hkpcxv21 = 0x7f0c058c;
+    public static final int pzjeeotyarxgjhbpmpojdkfgjoytqapulnxotefebjlawufkfviigiyskqkp_com_mellavel_qkxq_module_ozpxjtb45_activity_hvfoxl11 = 0x7f0c058d;
+    public static final int pzjeeotyarxgjhbpmpojdkfgjoytqapulnxotefebjlawufkfviigiyskqkp_com_mellavel_qkxq_module_ozpxjtb45_activity_japxslb37 = 0x7f0c058e;
+    public static final int pzjeeotyarxgjhbpmpojdkfgjoytqapulnxotefebjlawufkfviigiyskqkp_com_mellavel_qkxq_module_ozpxjtb45_activity_liucjt19 = 0x7f0c058f;
+    public static final int pzjeeotyarxgjhbpmpojdkfgjoytqapulnxotefebjlawufkfviigiyskqkp_com_mellavel_qkxq_module_ozpxjtb45_activity_looech7 = 0x7f0c0590;
+    public static final int pzjeeotyarxgjhbpmpojdkfgjoytqapulnxotefebjlawufkfviigiyskqkp_com_mellavel_qkxq_module_ozpxjtb45_activity_lqnbhhb33 = 0x7f0c0591;
+    public static final int pzjeeotyarxgjhbpmpojdkfgjoytqapulnxotefebjlawufkfviigiyskqkp_com_mellavel_qkxq_module_ozpxjtb45_activity_lxdgpx23 = 0x7f0c0592;
+    public static final int pzjeeotyarxgjhbpmpojdkfgjoytqapulnxotefebjlawufkfviigiyskqkp_com_mellavel_qkxq_module_ozpxjtb45_activity_mlabwgb32 = 0x7f0c0593;
+    public static final int pzjeeotyarxgjhbpmpojdkfgjoytqapulnxotefebjlawufkfviigiyskqkp_com_mellavel_qkxq_module_ozpxjtb45_activity_mlplomb38 = 0x7f0c0594;
+    public static final int pzjeeotyarxgjhbpmpojdkfgjoytqapulnxotefebjlawufkfviigiyskqkp_com_mellavel_qkxq_module_ozpxjtb45_activity_mopyqm12 = 0x7f0c0595;
+    public static final int pzjeeotyarxgjhbpmpojdkfgjoytqapulnxotefebjlawufkfviigiyskqkp_com_mellavel_qkxq_module_ozpxjtb45_activity_mtosfr17 = 0x7f0c0596;
+    public static final int pzjeeotyarxgjhbpmpojdkfgjoytqapulnxotefebjlawufkfviigiyskqkp_com_mellavel_qkxq_module_ozpxjtb45_activity_mwofcq16 = 0x7f0c0597;
+    public static final int pzjeeotyarxgjhbpmpojdkfgjoytqapulnxotefebjlawufkfviigiyskqkp_com_mellavel_qkxq_module_ozpxjtb45_activity_nusyab1 = 0x7f0c0598;
+    public static final int pzjeeotyarxgjhbpmpojdkfgjoytqapulnxotefebjlawufkfviigiyskqkp_com_mellavel_qkxq_module_ozpxjtb45_activity_occucfb31 = 0x7f0c0599;
+    public static final int pzjeeotyarxgjhbpmpojdkfgjoytqapulnxotefebjlawufkfviigiyskqkp_com_mellavel_qkxq_module_ozpxjtb45_activity_osrjpz25 = 0x7f0c059a;
+    public static final int pzjeeotyarxgjhbpmpojdkfgjoytqapulnxotefebjlawufkfviigiyskqkp_com_mellavel_qkxq_module_ozpxjtb45_activity_ozkrjeb30 = 0x7f0c059b;
+    public static final int pzjeeotyarxgjhbpmpojdkfgjoytqapulnxotefebjlawufkfviigiyskqkp_com_mellavel_qkxq_module_ozpxjtb45_activity_pgzebbb27 = 0x7f0c059c;
+    public static final int pzjeeotyarxgjhbpmpojdkfgjoytqapulnxotefebjlawufkfviigiyskqkp_com_mellavel_qkxq_module_ozpxjtb45_activity_pjgkmu20 = 0x7f0c059d;
+    public static final int pzjeeotyarxgjhbpmpojdkfgjoytqapulnxotefebjlawufkfviigiyskqkp_com_mellavel_qkxq_module_ozpxjtb45_activity_pnntlw22 = 0x7f0c059e;
+    public static final int pzjeeotyarxgjhbpmpojdkfgjoytqapulnxotefebjlawufkfviigiyskqkp_com_mellavel_qkxq_module_ozpxjtb45_activity_rcjzms18 = 0x7f0c059f;
+    public static final int pzjeeotyarxgjhbpmpojdkfgjoytqapulnxotefebjlawufkfviigiyskqkp_com_mellavel_qkxq_module_ozpxjtb45_activity_rgwuyg6 = 0x7f0c05a0;
+    public static final int pzjeeotyarxgjhbpmpojdkfgjoytqapulnxotefebjlawufkfviigiyskqkp_com_mellavel_qkxq_module_ozpxjtb45_activity_suqclnb39 = 0x7f0c05a1;
+    public static final int pzjeeotyarxgjhbpmpojdkfgjoytqapulnxotefebjlawufkfviigiyskqkp_com_mellavel_qkxq_module_ozpxjtb45_activity_twcivf5 = 0x7f0c05a2;
+    public static final int pzjeeotyarxgjhbpmpojdkfgjoytqapulnxotefebjlawufkfviigiyskqkp_com_mellavel_qkxq_module_ozpxjtb45_activity_ullqsab26 = 0x7f0c05a3;
+    public static final int pzjeeotyarxgjhbpmpojdkfgjoytqapulnxotefebjlawufkfviigiyskqkp_com_mellavel_qkxq_module_ozpxjtb45_activity_vaafze4 = 0x7f0c05a4;
+    public static final int pzjeeotyarxgjhbpmpojdkfgjoytqapulnxotefebjlawufkfviigiyskqkp_com_mellavel_qkxq_module_ozpxjtb45_activity_wngavo14 = 0x7f0c05a5;
+    public static final int pzjeeotyarxgjhbpmpojdkfgjoytqapulnxotefebjlawufkfviigiyskqkp_com_mellavel_qkxq_module_ozpxjtb45_activity_xjtdljb35 = 0x7f0c05a6;
+    public static final int pzjeeotyarxgjhbpmpojdkfgjoytqapulnxotefebjlawufkfviigiyskqkp_com_mellavel_qkxq_module_ozpxjtb45_activity_yesfnj9 = 0x7f0c05a7;
+    public static final int pzjeeotyarxgjhbpmpojdkfgjoytqapulnxotefebjlawufkfviigiyskqkp_com_mellavel_qkxq_module_ozpxjtb45_activity_yihmzd3 = 0x7f0c05a8;
+    public static final int pzjeeotyarxgjhbpmpojdkfgjoytqapulnxotefebjlawufkfviigiyskqkp_com_mellavel_qkxq_module_ozpxjtb45_activity_ykoowp15 = 0x7f0c05a9;
+    public static final int pzjeeotyarxgjhbpmpojdkfgjoytqapulnxotefebjlawufkfviigiyskqkp_com_mellavel_qkxq_module_ozpxjtb45_activity_zhelbi8 = 0x7f0c05aa;
+    public static final int pzjeeotyarxgjhbpmpojdkfgjoytqapulnxotefebjlawufkfviigiyskqkp_com_mellavel_qkxq_module_ozpxjtb45_activity_zpfqxa0 = 0x7f0c05ab;
+    public static final int pzjeeotyarxgjhbpmpojdkfgjoytqapulnxotefebjlawufkfviigiyskqkp_com_mellavel_qkxq_module_ozpxjtb45_activity_ztjewcb28 = 0x7f0c05ac;
+    /**
+     * The module segment changes from `ozpxjtb45` to `ozqdkrb43` here, but the numbering simply
+     * continues. 0x7f0c05ac is followed by 0x7f0c05ad, with no separate range for each module.
+     */
+    public static final int pzjeeotyarxgjhbpmpojdkfgjoytqapulnxotefebjlawufkfviigiyskqkp_com_mellavel_qkxq_module_ozqdkrb43_activity_atolau20 = 0x7f0c05ad;
+    public static final int pzjeeotyarxgjhbpmpojdkfgjoytqapulnxotefebjlawufkfviigiyskqkp_com_mellavel_qkxq_module_ozqdkrb43_activity_bfvujg6 = 0x7f0c05ae;
+    public static final int pzjeeotyarxgjhbpmpojdkfgjoytqapulnxotefebjlawufkfviigiyskqkp_com_mellavel_qkxq_module_ozqdkrb43_activity_brfmoib34 = 0x7f0c05af;
+    public static final int pzjeeotyarxgjhbpmpojdkfgjoytqapulnxotefebjlawufkfviigiyskqkp_com_mellavel_qkxq_module_ozqdkrb43_activity_btitln13 = 0x7f0c05b0;
+    public static final int pzjeeotyarxgjhbpmpojdkfgjoytqapulnxotefebjlawufkfviigiyskqkp_com_mellavel_qkxq_module_ozqdkrb43_activity_cfurmcb28 = 0x7f0c05b1;
+    public static final int pzjeeotyarxgjhbpmpojdkfgjoytqapulnxotefebjlawufkfviigiyskqkp_com_mellavel_qkxq_module_ozqdkrb43_activity_cnczhfb31 = 0x7f0c05b2;
+    public static final int pzjeeotyarxgjhbpmpojdkfgjoytqapulnxotefebjlawufkfviigiyskqkp_com_mellavel_qkxq_module_ozqdkrb43_activity_cymazr17 = 0x7f0c05b3;
+    public static final int pzjeeotyarxgjhbpmpojdkfgjoytqapulnxotefebjlawufkfviigiyskqkp_com_mellavel_qkxq_module_ozqdkrb43_activity_dgjfmt19 = 0x7f0c05b4;
+    public static final int pzjeeotyarxgjhbpmpojdkfgjoytqapulnxotefebjlawufkfviigiyskqkp_com_mellavel_qkxq_module_ozqdkrb43_activity_ebhnib1 = 0x7f0c05b5;
+    public static final int pzjeeotyarxgjhbpmpojdkfgjoytqapulnxotefebjlawufkfviigiyskqkp_com_mellavel_qkxq_module_ozqdkrb43_activity_ejoonhb33 = 0x7f0c05b6;
+    public static final int pzjeeotyarxgjhbpmpojdkfgjoytqapulnxotefebjlawufkfviigiyskqkp_com_mellavel_qkxq_module_ozqdkrb43_activity_erpcwi8 = 0x7f0c05b7;
+    public static final int pzjeeotyarxgjhbpmpojdkfgjoytqapulnxotefebjlawufkfviigiyskqkp_com_mellavel_qkxq_module_ozqdkrb43_activity_ezejbv21 = 0x7f0c05b8;
+    public static final int pzjeeotyarxgjhbpmpojdkfgjoytqapulnxotefebjlawufkfviigiyskqkp_com_mellavel_qkxq_module_ozqdkrb43_activity_fnewveb30 = 0x7f0c05b9;
+    public static final int pzjeeotyarxgjhbpmpojdkfgjoytqapulnxotefebjlawufkfviigiyskqkp_com_mellavel_qkxq_module_ozqdkrb43_activity_fzmqyw22 = 0x7f0c05ba;
+    public static final int pzjeeotyarxgjhbpmpojdkfgjoytqapulnxotefebjlawufkfviigiyskqkp_com_mellavel_qkxq_module_ozqdkrb43_activity_galzyy24 = 0x7f0c05bb;
+    public static final int pzjeeotyarxgjhbpmpojdkfgjoytqapulnxotefebjlawufkfviigiyskqkp_com_mellavel_qkxq_module_ozqdkrb43_activity_hjqdcab26 = 0x7f0c05bc;
+    public static final int pzjeeotyarxgjhbpmpojdkfgjoytqapulnxotefebjlawufkfviigiyskqkp_com_mellavel_qkxq_module_ozqdkrb43_activity_hxcljjb35 = 0x7f0c05bd;
+    public static final int pzjeeotyarxgjhbpmpojdkfgjoytqapulnxotefebjlawufkfviigiyskqkp_com_mellavel_qkxq_module_ozqdkrb43_activity_lhfepa0 = 0x7f0c05be;
+    public static final int pzjeeotyarxgjhbpmpojdkfgjoytqapulnxotefebjlawufkfviigiyskqkp_com_mellavel_qkxq_module_ozqdkrb43_activity_lyvkidb29 = 0x7f0c05bf;
+    public static final int pzjeeotyarxgjhbpmpojdkfgjoytqapulnxotefebjlawufkfviigiyskqkp_com_mellavel_qkxq_module_ozqdkrb43_activity_okiornb39 = 0x7f0c05c0;
+    public static final int pzjeeotyarxgjhbpmpojdkfgjoytqapulnxotefebjlawufkfviigiyskqkp_com_mellavel_qkxq_module_ozqdkrb43_activity_onwquj9 = 0x7f0c05c1;
+    public static final int pzjeeotyarxgjhbpmpojdkfgjoytqapulnxotefebjlawufkfviigiyskqkp_com_mellavel_qkxq_module_ozqdkrb43_activity_pdfwip15 = 0x7f0c05c2;
+    public static final int pzjeeotyarxgjhbpmpojdkfgjoytqapulnxotefebjlawufkfviigiyskqkp_com_mellavel_qkxq_module_ozqdkrb43_activity_phpqhq16 = 0x7f0c05c3;
+    public static final int pzjeeotyarxgjhbpmpojdkfgjoytqapulnxotefebjlawufkfviigiyskqkp_com_mellavel_qkxq_module_ozqdkrb43_activity_pxrdgl11 = 0x7f0c05c4;
+    public static final int pzjeeotyarxgjhbpmpojdkfgjoytqapulnxotefebjlawufkfviigiyskqkp_com_mellavel_qkxq_module_ozqdkrb43_activity_qbmrrc2 = 0x7f0c05c5;
+    public static final int pzjeeotyarxgjhbpmpojdkfgjoytqapulnxotefebjlawufkfviigiyskqkp_com_mellavel_qkxq_module_ozqdkrb43_activity_qbpesgb32 = 0x7f0c05c6;
+    public static final int pzjeeotyarxgjhbpmpojdkfgjoytqapulnxotefebjlawufkfviigiyskqkp_com_mellavel_qkxq_module_ozqdkrb43_activity_qxgypo14 = 0x7f0c05c7;
+    public static final int pzjeeotyarxgjhbpmpojdkfgjoytqapulnxotefebjlawufkfviigiyskqkp_com_mellavel_qkxq_module_ozqdkrb43_activity_rjfhue4 = 0x7f0c05c8;
+    public static final int pzjeeotyarxgjhbpmpojdkfgjoytqapulnxotefebjlawufkfviigiyskqkp_com_mellavel_qkxq_module_ozqdkrb43_activity_rkiwbd3 = 0x7f0c05c9;
+    public static final int pzjeeotyarxgjhbpmpojdkfgjoytqapulnxotefebjlawufkfviigiyskqkp_com_mellavel_qkxq_module_ozqdkrb43_activity_uchcvf5 = 0x7f0c05ca;
+    public static final int pzjeeotyarxgjhbpmpojdkfgjoytqapulnxotefebjlawufkfviigiyskqkp_com_mellavel_qkxq_module_ozqdkrb43_activity_ugzbik10 = 0x7f0c05cb;
+    public static final int pzjeeotyarxgjhbpmpojdkfgjoytqapulnxotefebjlawufkfviigiyskqkp_com_mellavel_qkxq_module_ozqdkrb43_activity_uxcxbx23 = 0x7f0c05cc;
+    public static final int pzjeeotyarxgjhbpmpojdkfgjoytqapulnxotefebjlawufkfviigiyskqkp_com_mellavel_qkxq_module_ozqdkrb43_activity_xnhabmb38 = 0x7f0c05cd;
+    public static final int pzjeeotyarxgjhbpmpojdkfgjoytqapulnxotefebjlawufkfviigiyskqkp_com_mellavel_qkxq_module_ozqdkrb43_activity_xnpbsh7 = 0x7f0c05ce;
+    public static final int pzjeeotyarxgjhbpmpojdkfgjoytqapulnxotefebjlawufkfviigiyskqkp_com_mellavel_qkxq_module_ozqdkrb43_activity_xvzvqs18 = 0x7f0c05cf;
+    public static final int pzjeeotyarxgjhbpmpojdkfgjoytqapulnxotefebjlawufkfviigiyskqkp_com_mellavel_qkxq_module_ozqdkrb43_activity_ymxukbb27 = 0x7f0c05d0;
+    public static final int pzjeeotyarxgjhbpmpojdkfgjoytqapulnxotefebjlawufkfviigiyskqkp_com_mellavel_qkxq_module_ozqdkrb43_activity_yswqklb37 = 0x7f0c05d1;
+    public static final int pzjeeotyarxgjhbpmpojdkfgjoytqapulnxotefebjlawufkfviigiyskqkp_com_mellavel_qkxq_module_ozqdkrb43_activity_yxtrmkb36 = 0x7f0c05d2;
+    public static final int pzjeeotyarxgjhbpmpojdkfgjoytqapulnxotefebjlawufkfviigiyskqkp_com_mellavel_qkxq_module_ozqdkrb43_activity_yxzfrm12 = 0x7f0c05d3;
+    public static final int pzjeeotyarxgjhbpmpojdkfgjoytqapulnxotefebjlawufkfviigiyskqkp_com_mellavel_qkxq_module_ozqdkrb43_activity_zmddtz25 = 0x7f0c05d4;
+    /**
+     * The `pcccocb28` block continues the same sequence from 0x7f0c05d5. Its IDs are unique only
+     * because the numbering is shared across every module, not restarted for each one.
+     */
+    public static final int pzjeeotyarxgjhbpmpojdkfgjoytqapulnxotefebjlawufkfviigiyskqkp_com_mellavel_qkxq_module_pcccocb28_activity_bhsaucb28 = 0x7f0c05d5;
+    public static final int pzjeeotyarxgjhbpmpojdkfgjoytqapulnxotefebjlawufkfviigiyskqkp_com_mellavel_qkxq_module_pcccocb28_activity_ddmtfs18 = 0x7f0c05d6;
+    public static final int pzjeeotyarxgjhbpmpojdkfgjoytqapulnxotefebjlawufkfviigiyskqkp_com_mellavel_qkxq_module_pcccocb28_activity_eczeaq16 = 0x7f0c05d7;
+    public static final int pzjeeotyarxgjhbpmpojdkfgjoytqapulnxotefebjlawufkfviigiyskqkp_com_mellavel_qkxq_module_pcccocb28_activity_eettvbb27 = 0x7f0c05d8;
+    public static final int pzjeeotyarxgjhbpmpojdkfgjoytqapulnxotefebjlawufkfviigiyskqkp_com_mellavel_qkxq_module_pcccocb28_activity_erxrghb33 = 0x7f0c05d9;
+    public static final int pzjeeotyarxgjhbpmpojdkfgjoytqapulnxotefebjlawufkfviigiyskqkp_com_mellavel_qkxq_module_pcccocb28_activity_fyiywlb37 = 0x7f0c05da;
+    public static final int pzjeeotyarxgjhbpmpojdkfgjoytqapulnxotefebjlawufkfviigiyskqkp_com_mellavel_qkxq_module_pcccocb28_activity_ibdsvr17 = 0x7f0c05db;
+    public static final int pzjeeotyarxgjhbpmpojdkfgjoytqapulnxotefebjlawufkfviigiyskqkp_com_mellavel_qkxq_module_pcccocb28_activity_iyekfw22 = 0x7f0c05dc;
+    public static final int pzjeeotyarxgjhbpmpojdkfgjoytqapulnxotefebjlawufkfviigiyskqkp_com_mellavel_qkxq_module_pcccocb28_activity_jckvygb32 = 0x7f0c05dd;
+    public static final int pzjeeotyarxgjhbpmpojdkfgjoytqapulnxotefebjlawufkfviigiyskqkp_com_mellavel_qkxq_module_pcccocb28_activity_jcognfb31 = 0x7f0c05de;
+    public static final int pzjeeotyarxgjhbpmpojdkfgjoytqapulnxotefebjlawufkfviigiyskqkp_com_mellavel_qkxq_module_pcccocb28_activity_kpjqtnb39 = 0x7f0c05df;
+    public static final int pzjeeotyarxgjhbpmpojdkfgjoytqapulnxotefebjlawufkfviigiyskqkp_com_mellavel_qkxq_module_pcccocb28_activity_ladvra0 = 0x7f0c05e0;
+    public static final int pzjeeotyarxgjhbpmpojdkfgjoytqapulnxotefebjlawufkfviigiyskqkp_com_mellavel_qkxq_module_pcccocb28_activity_lreopl11 = 0x7f0c05e1;
+    public static final int pzjeeotyarxgjhbpmpojdkfgjoytqapulnxotefebjlawufkfviigiyskqkp_com_mellavel_qkxq_module_pcccocb28_activity_luvzhx23 = 0x7f0c05e2;
+    public static final int pzjeeotyarxgjhbpmpojdkfgjoytqapulnxotefebjlawufkfviigiyskqkp_com_mellavel_qkxq_module_pcccocb28_activity_mklarab26 = 0x7f0c05e3;
+    public static final int pzjeeotyarxgjhbpmpojdkfgjoytqapulnxotefebjlawufkfviigiyskqkp_com_mellavel_qkxq_module_pcccocb28_activity_mwqejjb35 = 0x7f0c05e4;
+    public static final int pzjeeotyarxgjhbpmpojdkfgjoytqapulnxotefebjlawufkfviigiyskqkp_com_mellavel_qkxq_module_pcccocb28_activity_myafrm12 = 0x7f0c05e5;
+    public static final int pzjeeotyarxgjhbpmpojdkfgjoytqapulnxotefebjlawufkfviigiyskqkp_com_mellavel_qkxq_module_pcccocb28_activity_nbllsi8 = 0x7f0c05e6;
+    public static final int pzjeeotyarxgjhbpmpojdkfgjoytqapulnxotefebjlawufkfviigiyskqkp_com_mellavel_qkxq_module_pcccocb28_activity_ntvlcc2 = 0x7f0c05e7;
+    /**
+     * At 0x7f0c05e8 this is the highest value in the class. Any new constant taking the next index
+     * after it must not reuse a value already listed above.
+     */
+    public static final int pzjeeotyarxgjhbpmpojdkfgjoytqapulnxotefebjlawufkfviigiyskqkp_com_mellavel_qkxq_module_pcccocb28_activity_okvphkb36 = 0x7f0c05e8;
+}

@@ -1,0 +1,26 @@
+package com.mellavel.qkxq.module.chat
+
+import com.mellavel.qkxq.R
+import com.rainy.dialog.CommonBindDialog
+
+/**
+ * Passed as a function so a dialog builder can apply layout, flags and binder to a dialog in one
+ * call.
+ */
+class ChatDialogConfigurer(
+    private val continueAction: SendContentAction
+) : Function1<CommonBindDialog, Unit> {
+
+    override fun invoke(dialog: CommonBindDialog) {
+        // 1. Layout
+        dialog.v = R.layout.dialog_free_use_tips
+
+        // 2. Interactions
+        dialog.v(false)
+        dialog.w(false)
+
+        // 3. Binder setup
+        val binder = FreeUseTipsBinder(dialog, continueAction)
+        dialog.u = binder
+    }
+}

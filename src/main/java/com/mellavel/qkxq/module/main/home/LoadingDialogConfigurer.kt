@@ -1,0 +1,17 @@
+package com.mellavel.qkxq.module.main.home
+
+import com.mellavel.qkxq.R
+import com.rainy.dialog.CommonBindDialog
+
+/**
+ * Configures the loading dialog with a width factor of 0.7 and the loading layout.
+ */
+object LoadingDialogConfigurer : (CommonBindDialog) -> Unit {
+
+    override fun invoke(dialog: CommonBindDialog) {
+        dialog.x(0.7F)
+        dialog.v = R.layout.include_loading_dialog
+        dialog.w(false)
+        dialog.v(false)
+    }
+}

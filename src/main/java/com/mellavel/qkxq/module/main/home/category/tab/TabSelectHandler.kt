@@ -1,0 +1,15 @@
+package com.mellavel.qkxq.module.main.home.category.tab
+
+import android.view.View
+import listener.OnItemClickListener
+
+class TabSelectHandler(val tabFragment: PromptCategoryTabFragment) :
+    OnItemClickListener {
+    override fun onItemClick(itemView: View, view: View, viewModel: Any, pos: Int) {
+        // Updates the highlighted title and moves the pager to the same position, keeping tabs and
+        // pages in step.
+        tabFragment.getViewModel().selectedTitle.value = viewModel as String
+        tabFragment.getBinding().viewPager.currentItem = pos
+    }
+
+}

@@ -1,0 +1,66 @@
+package com.mellavel.qkxq.module.main.home.promptset
+
+import android.app.Application
+import com.mellavel.qkxq.data.bean.PromptSet
+import com.mellavel.qkxq.data.net.ChatGptApi
+import com.mellavel.qkxq.module.base.MYBaseListViewModel
+import event.RefreshScoreEvent
+import event.UseCountAddEvent
+import org.greenrobot.eventbus.Subscribe
+import org.greenrobot.eventbus.ThreadMode
+
+class PromptSetListViewModel(
+    app: Application,
+    val chatGptApi: ChatGptApi
+) : MYBaseListViewModel(app) {
+
+    override fun lazyLoadData(): Boolean =  true
+
+
+
+    /**
+     * The three requests run one after another, each for page 1; if any one fails, no section list
+     * is returned.
+     */
+    override suspend fun loadList(): List<PromptSet> =
+        listOf(
+            PromptSet(
+                desc = "9",
+                name = "大家都在用",
+                type = "hor_3_scroll",
+                promptSet = chatGptApi.getMostUseCountPromptList(1).content
+            ), PromptSet(
+                desc = "7",
+                name = "这些工具被好评",
+                type = "hor_3_scroll",
+                promptSet = chatGptApi.getHighestScorePromptList(1).content
+            ),
+            PromptSet(
+                desc = "6",
+                name = "这些工具收藏最多",
+                type = "hor_3_scroll",
+                promptSet = chatGptApi.getMostCollectPromptList(1).content
+            )
+        )
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun refreshScoreEvent(refreshScoreEvent: RefreshScoreEvent) {
+        // Updates the shown item in place through its observable field, so only bound views change
+        // and no reload happens.
+        dataList.forEach {promptSet->
+            (promptSet as PromptSet).promptSet?.firstOrNull { it.id == refreshScoreEvent.promptId}?.customAvgMark?.set(refreshScoreEvent.score)
+        }
+    }
+
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun useCountAddEvent(useCountAddEvent: UseCountAddEvent) {
+        // Adds one to the first matching prompt in each section; a prompt listed in two sections
+        // is bumped in both.
+        dataList.forEach {promptSet->
+            (promptSet as PromptSet).promptSet?.firstOrNull { it.id == useCountAddEvent.promptId}?.customUseCount?.run {
+                set(get() + 1)
+            }
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package com.welsalia.common
+
+interface IAhzyParamsProvider {
+
+    fun isDebug(): Boolean
+
+    fun getVersionCode(): Int
+
+    fun getTopOnAppId(): String
+
+    fun getTopOnAppKey(): String { return "YOUR_TOPON_APP_KEY" }
+
+    /**
+     * Read by wePayWithOutToken, which casts the Application to this interface.
+     */
+    fun getPacketSha(): String
+}
