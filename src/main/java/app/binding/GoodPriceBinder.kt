@@ -16,7 +16,7 @@ object GoodPriceBinder {
      * requireAll is false, so any attribute may be absent: a missing symbol becomes empty and
      * isReduced defaults to false.
      */
-    fun setPayPrice(
+    fun bindPrice(
         textView: TextView,
         goodInfo: GoodInfo?,
         symbol: String?,

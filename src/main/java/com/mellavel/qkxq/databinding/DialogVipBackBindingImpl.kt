@@ -18,7 +18,7 @@ import com.welsalia.common.data.bean.GoodInfoWrap
 
 import adapter.ViewBindingAdapter2
 
-import price.GoodPriceBinder
+import app.binding.GoodPriceBinder
 
 class DialogVipBackBindingImpl private constructor(
     bindingComponent: DataBindingComponent?,

@@ -35,7 +35,7 @@ import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundFrameLayout
 import com.umeng.analytics.MobclickAgent
 import layout.ViewLayoutBindingAdapter
 import org.koin.java.KoinJavaComponent
-import price.GoodPriceBinder
+import app.binding.GoodPriceBinder
 
 class FragmentTopUpBindingImpl private constructor(
     sBindingComponent: DataBindingComponent?,

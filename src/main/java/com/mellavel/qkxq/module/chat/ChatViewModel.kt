@@ -11,7 +11,7 @@ import com.mellavel.qkxq.data.net.ChatGptApi
 import com.mellavel.qkxq.module.base.MYBaseListViewModel
 import com.welsalia.common.AhzyUserHelper
 import com.welsalia.common.common.UserStore
-import event.UserLogoutEvent
+import com.welsalia.common.data.event.UserLogoutEvent
 import java.util.Calendar
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch

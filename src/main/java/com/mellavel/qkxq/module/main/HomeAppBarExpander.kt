@@ -1,7 +1,7 @@
 package com.mellavel.qkxq.module.main
 
 import com.mellavel.qkxq.module.main.home.HomeFragment
-import tab.TabHostHolder
+import app.main.tabs.TabHostHolder
 
 class HomeAppBarExpander(private val activity: MainActivity) : TabHostHolder.TabSelectionListener {
 

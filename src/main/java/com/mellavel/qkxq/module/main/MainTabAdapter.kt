@@ -8,7 +8,7 @@ import com.mellavel.qkxq.module.main.home.HomeFragment
 import com.mellavel.qkxq.module.main.home.category.PromptCategoryFragment
 import com.mellavel.qkxq.module.mine.MineFragment
 import com.welsalia.base.widget.tab.StableFragmentTabHost
-import tabhost.TabHostHolder
+import app.main.tabs.TabHostHolder
 
 /**
  * The tab arrays below are read in parallel by index and must keep the same length and order, one

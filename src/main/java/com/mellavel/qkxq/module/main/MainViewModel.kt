@@ -4,7 +4,7 @@ import android.app.Application
 import androidx.lifecycle.MutableLiveData
 import bus.Subscribe
 import com.welsalia.common.module.main.AhzyMainViewModel
-import event.ChangeTabEvent
+import com.mellavel.qkxq.data.event.ChangeTabEvent
 import org.greenrobot.eventbus.ThreadMode
 
 class MainViewModel(app: Application) : AhzyMainViewModel(app) {

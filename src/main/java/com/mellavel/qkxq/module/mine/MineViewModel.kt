@@ -9,7 +9,7 @@ import com.welsalia.common.AhzyUserHelper
 import com.welsalia.common.module.mine.AhzyMineViewModel
 import com.welsalia.common.module.wechatlogin.WeChatLoginActivity
 import com.welsalia.common.util.AhzyCheckUtil
-import event.UserLoginEvent
+import com.welsalia.common.data.event.UserLoginEvent
 import log.Logger
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode

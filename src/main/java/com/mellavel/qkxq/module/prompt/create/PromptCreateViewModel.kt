@@ -13,7 +13,7 @@ import com.mellavel.qkxq.module.base.MYBaseViewModel
 import com.welsalia.common.AhzyUserHelper
 import com.welsalia.common.util.LogUtil
 import com.vanniktech.emoji.google.GoogleEmojiProvider
-import event.RefreshMyPromptEvent
+import com.mellavel.qkxq.data.event.RefreshMyPromptEvent
 import com.mellavel.qkxq.module.prompt.create.DefaultCategoryFactory
 import logging.LogConfig
 import util.ToastUtil

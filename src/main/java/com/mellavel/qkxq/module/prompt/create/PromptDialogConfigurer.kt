@@ -20,9 +20,9 @@ import com.vanniktech.emoji.internal.o_2
 import com.vanniktech.emoji.internal.p_2
 import emojimanager.EmojiCategoryRegistry
 import emojimanager.EmojiPagerHost
-import emojirecent.RecentEmojiStore
-import emojisearch.EmojiSearchImpl
-import emojivariant.EmojiVariantManager
+import app.emoji.history.RecentEmojiStore
+import app.search.EmojiSearchImpl
+import app.emoji.variants.EmojiVariantManager
 import reflect.ReflectionUtils
 
 /**

@@ -3,7 +3,7 @@ package com.mellavel.qkxq.module.prompt.list
 import com.mellavel.qkxq.data.bean.ChakUser
 import com.mellavel.qkxq.data.bean.Prompt
 import com.welsalia.common.UserHelper
-import event.DeleteMyPromptEvent
+import com.mellavel.qkxq.data.event.DeleteMyPromptEvent
 
 /**
  * Runs after a prompt has been deleted.

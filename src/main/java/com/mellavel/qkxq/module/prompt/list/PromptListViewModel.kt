@@ -5,13 +5,13 @@ import android.os.Bundle
 import com.mellavel.qkxq.data.bean.Prompt
 import com.mellavel.qkxq.data.net.ChatGptApi
 import com.mellavel.qkxq.module.base.MYBaseListViewModel
-import account.UserLogoutEvent
-import event.CollectChangedEvent
-import event.DeleteMyPromptEvent
-import event.RefreshMyPromptEvent
-import event.RefreshScoreEvent
-import event.UnCollectEvent
-import event.UseCountAddEvent
+import com.welsalia.common.data.event.UserLogoutEvent
+import com.mellavel.qkxq.data.event.CollectEvent
+import com.mellavel.qkxq.data.event.DeleteMyPromptEvent
+import com.mellavel.qkxq.data.event.RefreshMyPromptEvent
+import com.mellavel.qkxq.data.event.RefreshScoreEvent
+import com.mellavel.qkxq.data.event.UnCollectEvent
+import com.mellavel.qkxq.data.event.UseCountAddEvent
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
@@ -105,7 +105,7 @@ class PromptListViewModel(
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun collectEvent(collectEvent: CollectChangedEvent) {
+    fun collectEvent(collectEvent: CollectEvent) {
         /**
          * 仅有：4、我的收藏 需要处理
          */

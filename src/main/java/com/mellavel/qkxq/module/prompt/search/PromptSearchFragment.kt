@@ -55,7 +55,7 @@ class PromptSearchFragment : MYBaseFragment<FragmentPromptSearchBinding, PromptS
         binding.resultRecyclerView.adapter = object : CommonAdapter<Prompt>(
             baseHelperId = 26,
             callback = ListHelper.getSimpleItemCallback(),
-            itemClickListener = PromptItemClickListener(this@PromptSearchFragment),
+            itemClickListener = PromptSearchItemClickListener(this@PromptSearchFragment),
         ) {
             override fun getItemLayoutId(viewType: Int): Int = R.layout.item_search_prompt
         }

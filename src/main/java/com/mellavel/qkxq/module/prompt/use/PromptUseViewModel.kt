@@ -1,6 +1,6 @@
 package com.mellavel.qkxq.module.prompt.use
 
-import account.UserLoginEvent
+import com.welsalia.common.data.event.UserLoginEvent
 import android.app.Application
 import android.os.Bundle
 import android.view.View
@@ -16,10 +16,10 @@ import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.common.AhzyUserHelper
 import com.welsalia.common.common.UserStore
 import com.umeng.analytics.MobclickAgent
-import event.CollectChangedEvent
-import event.RefreshScoreEvent
-import event.UnCollectEvent
-import event.UseCountAddEvent
+import com.mellavel.qkxq.data.event.CollectEvent
+import com.mellavel.qkxq.data.event.RefreshScoreEvent
+import com.mellavel.qkxq.data.event.UnCollectEvent
+import com.mellavel.qkxq.data.event.UseCountAddEvent
 import kotlinx.coroutines.launch
 import log.Logger
 import org.greenrobot.eventbus.EventBus
@@ -241,7 +241,7 @@ class PromptUseViewModel(
             )
         }.onSuccess {
             if (collected.value == true) {
-                EventBus.getDefault().post(CollectChangedEvent(prompt!!.id!!))
+                EventBus.getDefault().post(CollectEvent(prompt!!.id!!))
                 (AhzyUserHelper.getUser(app) as? ChakUser)?.collectCount?.set(
                     (AhzyUserHelper.getUser(app) as? ChakUser)?.collectCount!!.get() + 1
                 )

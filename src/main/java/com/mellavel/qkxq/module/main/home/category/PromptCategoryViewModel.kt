@@ -7,7 +7,7 @@ import com.mellavel.qkxq.data.net.ChatGptApi
 import com.mellavel.qkxq.module.base.MYBaseViewModel
 import com.welsalia.common.common.UserCache
 import com.welsalia.common.util.LogUtil
-import event.ChangeCategoryTabEvent
+import com.mellavel.qkxq.data.event.ChangeCategoryTabEvent
 import logging.LogConfig
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode

@@ -4,8 +4,8 @@ import android.app.Application
 import com.mellavel.qkxq.data.bean.PromptSet
 import com.mellavel.qkxq.data.net.ChatGptApi
 import com.mellavel.qkxq.module.base.MYBaseListViewModel
-import event.RefreshScoreEvent
-import event.UseCountAddEvent
+import com.mellavel.qkxq.data.event.RefreshScoreEvent
+import com.mellavel.qkxq.data.event.UseCountAddEvent
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 

@@ -2,7 +2,7 @@ package com.mellavel.qkxq.module.prompt.create.preview
 
 import com.mellavel.qkxq.data.bean.ChakUser
 import com.welsalia.common.UserHelper
-import event.RefreshMyPromptEvent
+import com.mellavel.qkxq.data.event.RefreshMyPromptEvent
 
 class OnSaveSuccessTask(
     private val model: PromptCreatePreviewViewModel,
