@@ -4,11 +4,11 @@ import android.app.Application
 import com.mellavel.qkxq.module.prompt.my.MyPromptViewModel
 import kotlin.jvm.functions.Function2
 import org.koin.core.scope.Scope
-import parameter.InjectionParameters
+import org.koin.core.parameter.DefinitionParameters
 
-object MyPromptViewModelDefinition : Function2<Scope, InjectionParameters, MyPromptViewModel> {
+object MyPromptViewModelDefinition : Function2<Scope, DefinitionParameters, MyPromptViewModel> {
 
-    override fun invoke(scope: Scope, params: InjectionParameters): MyPromptViewModel {
+    override fun invoke(scope: Scope, params: DefinitionParameters): MyPromptViewModel {
 
         return MyPromptViewModel(
             application = scope.c(null, Application::class, null) as Application,

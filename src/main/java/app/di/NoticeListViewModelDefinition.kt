@@ -6,11 +6,11 @@ import com.mellavel.qkxq.data.net.ChatGptApi
 import com.mellavel.qkxq.module.mine.notice.list.NoticeListViewModel
 import kotlin.jvm.functions.Function2
 import org.koin.core.scope.Scope
-import parameter.InjectionParameters
+import org.koin.core.parameter.DefinitionParameters
 
-object NoticeListViewModelDefinition : Function2<Scope, InjectionParameters, NoticeListViewModel> {
+object NoticeListViewModelDefinition : Function2<Scope, DefinitionParameters, NoticeListViewModel> {
 
-    override fun invoke(scope: Scope, params: InjectionParameters): NoticeListViewModel {
+    override fun invoke(scope: Scope, params: DefinitionParameters): NoticeListViewModel {
         val arguments = params.getOrNull(Bundle::class) as Bundle
 
         return NoticeListViewModel(

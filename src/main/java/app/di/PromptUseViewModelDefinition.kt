@@ -6,11 +6,11 @@ import com.mellavel.qkxq.data.net.ChatGptApi
 import com.mellavel.qkxq.module.prompt.use.PromptUseViewModel
 import kotlin.jvm.functions.Function2
 import org.koin.core.scope.Scope
-import parameter.InjectionParameters
+import org.koin.core.parameter.DefinitionParameters
 
-object PromptUseViewModelDefinition : Function2<Scope, InjectionParameters, PromptUseViewModel> {
+object PromptUseViewModelDefinition : Function2<Scope, DefinitionParameters, PromptUseViewModel> {
 
-    override fun invoke(scope: Scope, params: InjectionParameters): PromptUseViewModel {
+    override fun invoke(scope: Scope, params: DefinitionParameters): PromptUseViewModel {
         val arguments = params.getOrNull(Bundle::class) as Bundle
 
         return PromptUseViewModel(

@@ -5,11 +5,11 @@ import android.os.Bundle
 import com.mellavel.qkxq.module.topup.TopUpViewModel
 import kotlin.jvm.functions.Function2
 import org.koin.core.scope.Scope
-import parameter.InjectionParameters
+import org.koin.core.parameter.DefinitionParameters
 
-object TopUpViewModelDefinition : Function2<Scope, InjectionParameters, TopUpViewModel> {
+object TopUpViewModelDefinition : Function2<Scope, DefinitionParameters, TopUpViewModel> {
 
-    override fun invoke(scope: Scope, params: InjectionParameters): TopUpViewModel {
+    override fun invoke(scope: Scope, params: DefinitionParameters): TopUpViewModel {
 
         return TopUpViewModel(
             application = scope.c(null, Application::class, null) as Application,

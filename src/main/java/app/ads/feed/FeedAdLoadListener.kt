@@ -5,7 +5,7 @@ import com.welsalia.topon.TopOnGlobalCallBack
 import com.welsalia.topon.module.nativee.NativeAdHelper2
 import com.bytedance.sdk.openadsdk.TTAdNative
 import com.bytedance.sdk.openadsdk.TTFeedAd
-import log.Logger
+import logging.Logger
 import app.topon.TopOnSdkInitializer
 
 class FeedAdLoadListener(

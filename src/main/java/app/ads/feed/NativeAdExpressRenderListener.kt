@@ -6,7 +6,7 @@ import android.widget.FrameLayout
 import com.welsalia.topon.TopOnGlobalCallBack
 import com.welsalia.topon.module.nativee.NativeAdHelper2
 import com.bytedance.sdk.openadsdk.mediation.ad.MediationExpressRenderListener
-import log.Logger
+import logging.Logger
 import app.topon.TopOnSdkInitializer
 
 class NativeAdExpressRenderListener(

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import binding.ViewBindingAdapter2;
+import adapter.ViewBindingAdapter2;
 
 public class DialogNoPoliticsBindingImpl extends DialogNoPoliticsBinding {
 

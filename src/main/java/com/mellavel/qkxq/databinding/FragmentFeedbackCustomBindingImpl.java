@@ -12,7 +12,7 @@ import cn.thinkingdata.analytics.aop.ThinkingDataAutoTrackHelper;
 import com.mellavel.qkxq.BR;
 import com.mellavel.qkxq.R;
 
-import bindingadapter.ViewBindingAdapter2;
+import adapter.ViewBindingAdapter2;
 
 /**
  * Binds the custom feedback layout to a FeedbackViewModel, keeping two text fields in two-way sync

@@ -49,8 +49,8 @@ import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundFrameLayout
 import com.umeng.analytics.MobclickAgent
 import kotlinx.coroutines.launch
 import org.koin.java.KoinJavaComponent
-import text.StringFormatter
-import toast.ToastUtil
+import util.StringFormatter
+import util.ToastUtil
 
 /**
  * Binds the "mine" page layout to a MineFragment page and a MineViewModel. Every bound view is

@@ -8,7 +8,7 @@ import androidx.lifecycle.LiveData
 import cn.thinkingdata.analytics.aop.ThinkingDataAutoTrackHelper
 import com.mellavel.qkxq.R
 import com.mellavel.qkxq.data.bean.Prompt
-import t.ViewBindingAdapter2
+import adapter.ViewBindingAdapter2
 
 /**
  * The view array holds 19 entries (0 to 18). Index 11 is nameEdit, 9 is descEdit and 18 is the

@@ -34,7 +34,7 @@ import com.kwad.sdk.R
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundFrameLayout
 import kotlinx.coroutines.launch
-import binding.ViewBindingAdapter2
+import adapter.ViewBindingAdapter2
 import util.ToastUtil
 
 open class FragmentPromptCreatePreviewBindingImpl : FragmentPromptCreatePreviewBinding {

@@ -43,10 +43,10 @@ import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButtonDrawable
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundFrameLayout
 import com.umeng.analytics.MobclickAgent
-import format.StringFormatter
+import util.StringFormatter
 import org.koin.java.KoinJavaComponent
 import util.LiveDataUtil
-import util.PreferenceUtil
+import util.SearchHistoryStore
 import util.ToastUtil
 
 /**
@@ -1195,7 +1195,7 @@ class FragmentPromptUseBindingImpl : FragmentPromptUseBinding, ClickCallbackList
             // The id is stored as a whole-number string, so set membership compares the same text
             // for the same prompt.
             set.add(id.toLong().toString())
-            PreferenceUtil.put(value, "report_id_set", set)
+            SearchHistoryStore.put(value, "report_id_set", set)
             ThinkingDataAutoTrackHelper.trackViewOnClick(view, "")
         }
 

@@ -5,9 +5,9 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import m.ClickCallbackListener;
+import callback.ClickCallbackListener;
 
-import t.ViewBindingAdapter2;
+import adapter.ViewBindingAdapter2;
 
 /**
  * Row that shows a title and two questions from a ChatDefaultData and forwards a tap on either

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.mellavel.qkxq.BR;
 
-import t.ViewBindingAdapter2;
+import adapter.ViewBindingAdapter2;
 
 /**
  * Robot row that shows an observable message and enables the report control only while the message

@@ -10,9 +10,9 @@ import androidx.databinding.ViewDataBinding;
 
 import com.mellavel.qkxq.BR;
 
-import layoutbinding.ViewLayoutBindingAdapter;
+import layout.ViewLayoutBindingAdapter;
 
-import viewadapter.ViewBindingAdapter2;
+import adapter.ViewBindingAdapter2;
 
 /**
  * Dirty bits: 0x1 means select notified, 0x2 means listener set, 0x4 means view model set, 0x8

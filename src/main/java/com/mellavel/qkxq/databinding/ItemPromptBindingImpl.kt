@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 import com.mellavel.qkxq.data.bean.Prompt
 import com.vanniktech.emoji.EmojiTextView
-import binding.ViewBindingAdapter2
+import adapter.ViewBindingAdapter2
 
 /**
  * Binds one prompt row: logo, name, description, average mark and use count come from the Prompt's

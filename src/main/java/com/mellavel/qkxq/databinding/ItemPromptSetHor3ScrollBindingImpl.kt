@@ -15,7 +15,7 @@ import com.mellavel.qkxq.module.main.home.promptset.PromptSetAdapter
 import com.mellavel.qkxq.module.main.home.promptset.PromptUseClickListener
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
-import binding.ViewBindingAdapter2
+import adapter.ViewBindingAdapter2
 
 /**
  * Binds a prompt set section: the title, a "more" click, and a paging horizontal list of its

@@ -1,12 +1,11 @@
 package com.mellavel.qkxq.databinding;
 
-import strings.StringFormatter;
+import util.StringFormatter;
 
 import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.concurrent.futures.a_2;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import adapter.ViewBindingAdapter2;
@@ -137,7 +136,7 @@ public class ItemVipUserRecordBindingImpl extends ItemVipUserRecordBinding  {
                 }
 
                 // "用户" + name + "**" + time + "购买了" + vip
-                viewModelCharSequenceStringBuilder1191957383StringBuilder2122751934StringBuilder849501636StringBuilder625636839StringBuilder81450Time = a_2.e(a_2.e(a_2.e(a_2.e(StringFormatter.format("用户", viewModelName), "**"), viewModelTime), "购买了"), viewModelVip);
+                viewModelCharSequenceStringBuilder1191957383StringBuilder2122751934StringBuilder849501636StringBuilder625636839StringBuilder81450Time = StringFormatter.format("用户", viewModelName) + "**" + viewModelTime + "购买了" + viewModelVip;
         }
         if ((dirtyFlags & 0x3L) != 0) {
             // Both views are set together on the same flags, so the avatar and the text always

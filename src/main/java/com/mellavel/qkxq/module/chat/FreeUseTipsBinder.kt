@@ -10,7 +10,7 @@ import android.text.style.ForegroundColorSpan
 import com.mellavel.qkxq.databinding.DialogFreeUseTipsBinding
 import com.welsalia.common.util.ConfigUtil
 import com.rainy.dialog.CommonBindDialog
-import d6.DensityUtils
+import util.DensityUtils
 
 class FreeUseTipsBinder(
     private val bindDialog: CommonBindDialog<DialogFreeUseTipsBinding>,

@@ -10,7 +10,7 @@ import com.welsalia.common.common.UserCache
 import com.welsalia.common.util.AhzyCheckUtil
 import com.rainy.dialog.DialogHelper
 import util.SearchHistoryStore
-import vibration.VibrationHelper
+import vibration.VibrationEffects
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
@@ -35,7 +35,7 @@ class SendMessageAction(
         val vibrator = model.application.getSystemService(Context.VIBRATOR_SERVICE) as Vibrator
         // The effect-based vibrate call needs API 26, so older devices skip vibration.
         if (Build.VERSION.SDK_INT >= 26) {
-            vibrator.vibrate(VibrationHelper.createEffect())
+            vibrator.vibrate(VibrationEffects.defaultEffect())
         }
 
         if (freeQuotaCount == 0 && AhzyCheckUtil.isEnabled("free_use_tips")) {

@@ -1,6 +1,6 @@
 package com.mellavel.qkxq.module.chat
 
-import a8.Logger
+import logging.Logger
 import androidx.databinding.ObservableField
 import com.mellavel.qkxq.data.db.ChatGptDataBase
 import com.mellavel.qkxq.data.db.entity.ChatMessageEntity

@@ -10,7 +10,7 @@ import com.welsalia.base.util.DeviceIdProvider
 import com.welsalia.common.AhzyUserHelper
 import com.welsalia.common.util.StringTransformer
 import logging.Logger
-import toast.ToastUtil
+import util.ToastUtil
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job

@@ -15,11 +15,11 @@ import com.welsalia.common.module.main.AhzyMainActivity
 import com.welsalia.common.util.AhzyCheckUtil
 import com.rainy.dialog.bindDialog
 import com.umeng.analytics.MobclickAgent
-import density.dp
+import util.dp
 import kotlinx.coroutines.launch
 import org.koin.android.viewmodel.ext.android.viewModel
 import org.koin.java.KoinJavaComponent
-import util.PromptHelper
+import util.LiveDataUtil
 import util.SearchHistoryStore
 import util.ToastUtil
 
@@ -140,7 +140,7 @@ class MainActivity : AhzyMainActivity<ActivityMainBinding, MainViewModel>() {
         MobclickAgent.onEvent(context, eventId)
 
         // 切换 promptVisible 的状态值
-        PromptHelper.toggle(viewModel.promptVisible)
+        LiveDataUtil.toggle(viewModel.promptVisible)
     }
 
     /**

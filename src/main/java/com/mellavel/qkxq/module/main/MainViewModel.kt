@@ -2,7 +2,7 @@ package com.mellavel.qkxq.module.main
 
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
-import bus.Subscribe
+import org.greenrobot.eventbus.Subscribe
 import com.welsalia.common.module.main.AhzyMainViewModel
 import com.mellavel.qkxq.data.event.ChangeTabEvent
 import org.greenrobot.eventbus.ThreadMode

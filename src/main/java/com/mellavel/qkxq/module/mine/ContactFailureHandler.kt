@@ -1,6 +1,6 @@
 package com.mellavel.qkxq.module.mine
 
-import log.Logger
+import logging.Logger
 import util.ToastUtil
 
 internal class ContactFailureHandler(

@@ -10,7 +10,7 @@ import com.welsalia.common.module.mine.AhzyMineViewModel
 import com.welsalia.common.module.wechatlogin.WeChatLoginActivity
 import com.welsalia.common.util.AhzyCheckUtil
 import com.welsalia.common.data.event.UserLoginEvent
-import log.Logger
+import logging.Logger
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import retrofit2.HttpException

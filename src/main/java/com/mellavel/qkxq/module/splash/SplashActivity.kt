@@ -7,8 +7,8 @@ import com.mellavel.qkxq.module.main.MainActivity
 import com.mellavel.qkxq.module.splash.guide.GuideFragment
 import com.welsalia.base.util.ActivityStarter
 import com.welsalia.common.module.AhzySplashActivity
-import storage.SearchHistoryStore
-import ui.WindowHelper
+import util.SearchHistoryStore
+import window.WindowHelper
 
 class SplashActivity : AhzySplashActivity() {
 

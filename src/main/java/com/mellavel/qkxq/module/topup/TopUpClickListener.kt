@@ -4,7 +4,7 @@ import android.app.Application
 import android.app.Dialog
 import android.view.View
 import androidx.fragment.app.FragmentActivity
-import binder.ItemBinder
+import com.chad.library.adapter.base.binder.BaseItemBinder
 import cn.thinkingdata.analytics.aop.ThinkingDataAutoTrackHelper
 import com.welsalia.base.arch.list.adapter.BaseAdapter
 import com.welsalia.base.arch.list.adapter.BaseViewHolder
@@ -96,7 +96,7 @@ class TopUpClickListener(
                 // binder.
                 val data = firstArg as com.chad.library.adapter.base.viewholder.BaseViewHolder
                 val adapter = secondArg as BaseBinderAdapter
-                val itemData = thirdArg as ItemBinder
+                val itemData = thirdArg as BaseItemBinder<Any, com.chad.library.adapter.base.viewholder.BaseViewHolder>
                 // A position of -1 means the holder is no longer bound, so the click is ignored.
                 when (val position = data.bindingAdapterPosition) {
                     -1 -> Unit

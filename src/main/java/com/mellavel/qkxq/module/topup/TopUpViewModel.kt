@@ -9,8 +9,8 @@ import com.mellavel.qkxq.data.bean.VipUserRecord
 import com.welsalia.common.AhzyUserHelper
 import com.welsalia.common.data.bean.GoodInfoWrap
 import com.welsalia.common.module.mine.vip.AhzyVipViewModel
-import log.Logger
-import prefs.SearchHistoryStore
+import logging.Logger
+import util.SearchHistoryStore
 import java.util.Calendar
 import kotlin.jvm.JvmStatic
 import kotlin.random.Random

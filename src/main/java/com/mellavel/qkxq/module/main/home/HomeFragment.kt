@@ -6,12 +6,12 @@ import com.mellavel.qkxq.databinding.FragmentHomeBinding
 import com.mellavel.qkxq.module.base.MYBaseFragment
 import com.welsalia.common.AhzyUserHelper
 import com.rainy.dialog.CommonBindDialog
-import logger.Logger
+import logging.Logger
 import org.koin.android.viewmodel.ext.android.viewModel
-import spring.SpringConfig
-import spring.SpringListener
-import springsystem.ChoreographerLooper
-import springsystem.SpringSystem
+import com.facebook.rebound.SimpleSpringListener
+import com.facebook.rebound.Spring
+import com.facebook.rebound.SpringConfig
+import com.facebook.rebound.SpringSystem
 
 class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>() {
 
@@ -27,9 +27,9 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>() {
     /**
      * The spring is driven by the main thread's Choreographer, so updates arrive once per frame.
      */
-    private val springSystem = SpringSystem(ChoreographerLooper(Choreographer.getInstance()))
+    private val springSystem = SpringSystem.create()
 
-    private val springListener = SpringListener {
+    private val springListener = object : SimpleSpringListener() { override fun onSpringUpdate(it: Spring) {
         val value = it.currentState.position
         // Dividing and multiplying by 1.1 cancels out, so the scale equals the spring position,
         // for example 0.9 gives 0.9.
@@ -45,12 +45,12 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>() {
             binding.soulPlanetView.scaleX = scaleValue + 0.1f
             binding.soulPlanetView.scaleY = scaleValue + 0.1f
         }
-    }
+    }}
 
     /**
      * Created lazily so the spring and its listener exist only once first used.
      */
-    private val springLazy = lazy { springSystem.createSpring().apply { config = SpringConfig.fromTensionAndFriction(100.0, 4.0);addListener(springListener) } }
+    private val springLazy = lazy { springSystem.createSpring().apply { config = SpringConfig.fromOrigamiTensionAndFriction(100.0, 4.0);addListener(springListener) } }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)

@@ -3,7 +3,7 @@ package com.mellavel.qkxq.module.main.home
 import android.view.ViewGroup
 import com.welsalia.base.widget.ContentLoadingView
 import kotlin.jvm.internal.Ref
-import logger.Logger
+import logging.Logger
 import util.DensityUtils
 
 class HomeLayoutRunnable(val target: Any?, val kind: Int) : Runnable {

@@ -4,7 +4,7 @@ import android.app.Application
 import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.MutableLiveData
-import bus.MessageBus
+import org.greenrobot.eventbus.EventBus
 import com.mellavel.qkxq.data.bean.ChakUser
 import com.mellavel.qkxq.data.bean.Prompt
 import com.mellavel.qkxq.data.bean.PromptCategory
@@ -111,7 +111,7 @@ class PromptCreateViewModel(app: Application, val chatGptApi: ChatGptApi, bundle
                     it.set(count + 1)
                 }
             }
-            MessageBus.getDefault().post(RefreshMyPromptEvent())
+            EventBus.getDefault().post(RefreshMyPromptEvent())
             // The refresh event is posted before the success callback fires.
             if (it) callback?.onSubmitSuccess()
         }.onError {

@@ -10,7 +10,7 @@ import com.welsalia.common.common.ClickReporter
 import com.welsalia.common.module.base2.AhzyFragment2
 import com.welsalia.common.module.web.WebPageFragment
 import com.welsalia.huifualipay.AlipayPayHelper
-import log.Logger
+import logging.Logger
 
 /**
  * One listener class serves several screens, and kind picks the branch. Each branch casts owner to

@@ -1,5 +1,6 @@
 package com.mellavel.qkxq.module.prompt.list
 
+import org.greenrobot.eventbus.EventBus
 import com.mellavel.qkxq.data.bean.ChakUser
 import com.mellavel.qkxq.data.bean.Prompt
 import com.welsalia.common.UserHelper
@@ -28,6 +29,6 @@ class ConsumeToolCountAction(
                 ?.get()!! - 1
         )
         // prompt.id must be non-null here.
-        h7.b.b().e(DeleteMyPromptEvent(prompt.id!!))
+        EventBus.getDefault().post(DeleteMyPromptEvent(prompt.id!!))
     }
 }

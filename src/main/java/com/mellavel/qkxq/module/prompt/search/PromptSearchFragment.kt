@@ -15,7 +15,7 @@ import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.rainy.dialog.bindDialog
 import com.umeng.analytics.MobclickAgent
 import org.koin.android.viewmodel.ext.android.viewModel
-import prefs.SearchHistoryStore
+import util.SearchHistoryStore
 import util.DensityUtils
 
 /**

@@ -21,7 +21,7 @@ import com.welsalia.common.AhzyUserHelper
 import com.welsalia.common.module.mine.vip.AhzyVipFragment
 import com.welsalia.common.module.wechatlogin.AhzyLoginActivity
 import com.umeng.analytics.MobclickAgent
-import density.DensityUtils
+import util.DensityUtils
 import org.koin.android.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import org.koin.java.KoinJavaComponent

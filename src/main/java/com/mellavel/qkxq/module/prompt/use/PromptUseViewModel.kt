@@ -21,12 +21,12 @@ import com.mellavel.qkxq.data.event.RefreshScoreEvent
 import com.mellavel.qkxq.data.event.UnCollectEvent
 import com.mellavel.qkxq.data.event.UseCountAddEvent
 import kotlinx.coroutines.launch
-import log.Logger
+import logging.Logger
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import org.koin.java.KoinJavaComponent
-import util.PromptHelper
+import util.LiveDataUtil
 import util.SearchHistoryStore
 import util.ToastUtil
 
@@ -231,7 +231,7 @@ class PromptUseViewModel(
         // The state flips before the request, so the UI updates at once and the request carries
         // the new target state. On success the user's collectCount goes up by 1 on collect and
         // down by 1 on un-collect.
-        PromptHelper.toggle(collected)
+        LiveDataUtil.toggle(collected)
         BaseViewModel.startJob(this) {
             api.toggleCollectStatus(
                 CollectToggleReq(
@@ -254,7 +254,7 @@ class PromptUseViewModel(
         }.onError {
             // Undoes the optimistic flip from before the request. After the undo, a true value
             // means the failed request was an un-collect, so the toast says un-collect failed.
-            PromptHelper.toggle(collected)
+            LiveDataUtil.toggle(collected)
             ToastUtil.show(app, if (collected.value == true) "取消收藏失败" else "收藏失败")
             Logger.e("onClickCollectToggle error: $it")
         }

@@ -15,7 +15,7 @@ import com.umeng.analytics.MobclickAgent
 import logging.Logger
 import org.koin.android.viewmodel.ext.android.viewModel
 import org.koin.java.KoinJavaComponent
-import ui.WindowHelper
+import window.WindowHelper
 
 /**
  * 引导页

@@ -14,7 +14,7 @@ import com.welsalia.common.net.AhzyApi
 import com.welsalia.common.util.StringTransformer
 import com.welsalia.statistics.StatisticsReporter
 import com.welsalia.statistics.db.entity.StatisticsEntity
-import toast.ToastUtil
+import util.ToastUtil
 
 open class FeedbackViewModel(app: Application, val ahzyApi: AhzyApi) : AhzyViewModel(app) {
 

@@ -15,7 +15,7 @@ import listener.OnItemClickListener
  * Handles item clicks of the category, prompt-use and VIP lists, chosen by [type].
  */
 class CategoryItemClickHandler(val fragment: BaseVMFragment<*, *>, val type: Int) :
-    OnItemClickListener {
+    OnItemClickListener<Any> {
     /**
      * The casts below depend on type: 0 needs a PromptCategoryFragment with PromptCategory items,
      * 1 a PromptUseFragment with String items, anything else an AhzyVipFragment with GoodInfoWrap

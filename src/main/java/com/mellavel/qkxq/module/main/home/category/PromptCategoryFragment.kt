@@ -12,9 +12,9 @@ import com.mellavel.qkxq.module.prompt.list.PromptListFragment
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.common.AhzyUserHelper
-import display.DensityUtils
+import util.DensityUtils
 import org.koin.android.viewmodel.ext.android.viewModel
-import preference.SearchHistoryStore
+import util.SearchHistoryStore
 
 class PromptCategoryFragment : MYBaseFragment<FragmentPromptCategoryBinding, PromptCategoryViewModel>(), PromptCategoryViewModel.CategoryTabListener {
 

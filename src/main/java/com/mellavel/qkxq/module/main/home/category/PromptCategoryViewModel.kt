@@ -11,7 +11,7 @@ import com.mellavel.qkxq.data.event.ChangeCategoryTabEvent
 import logging.LogConfig
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import preference.SearchHistoryStore
+import util.SearchHistoryStore
 
 /**
  * ```

@@ -5,7 +5,7 @@ import com.mellavel.qkxq.data.bean.Prompt
 import com.mellavel.qkxq.module.prompt.use.PromptUseFragment
 import listener.OnItemChildClickListener
 
-class PromptUseClickListener :  OnItemChildClickListener{
+class PromptUseClickListener :  OnItemChildClickListener<Any>{
 
     override fun onItemChildClick(itemView: View, view: View, t: Any, position: Int) {
         t as Prompt

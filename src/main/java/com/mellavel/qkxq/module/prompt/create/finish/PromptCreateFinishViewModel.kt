@@ -5,7 +5,7 @@ import android.os.Bundle
 import com.mellavel.qkxq.data.bean.Prompt
 import com.mellavel.qkxq.data.net.ChatGptApi
 import com.mellavel.qkxq.module.base.MYBaseViewModel
-import log.Logger
+import logging.Logger
 import java.text.SimpleDateFormat
 import java.util.Locale
 

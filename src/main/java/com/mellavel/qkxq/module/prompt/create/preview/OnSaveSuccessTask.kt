@@ -1,5 +1,6 @@
 package com.mellavel.qkxq.module.prompt.create.preview
 
+import org.greenrobot.eventbus.EventBus
 import com.mellavel.qkxq.data.bean.ChakUser
 import com.welsalia.common.UserHelper
 import com.mellavel.qkxq.data.event.RefreshMyPromptEvent
@@ -20,7 +21,7 @@ class OnSaveSuccessTask(
             }
             // Posts a refresh event so lists of the user's prompts reload before the success
             // callback runs.
-            h7.b.b().e(RefreshMyPromptEvent())
+            EventBus.getDefault().post(RefreshMyPromptEvent())
             successCallback()
         }
     }

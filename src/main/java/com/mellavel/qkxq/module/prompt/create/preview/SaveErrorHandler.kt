@@ -1,7 +1,7 @@
 package com.mellavel.qkxq.module.prompt.create.preview
 
 import com.welsalia.common.util.StringTransformer
-import log.Logger
+import logging.Logger
 import util.ToastUtil
 
 class SaveErrorHandler(private val model: PromptCreatePreviewViewModel) {

@@ -4,7 +4,7 @@ import android.view.View
 import listener.OnItemClickListener
 
 class TabSelectHandler(val tabFragment: PromptCategoryTabFragment) :
-    OnItemClickListener {
+    OnItemClickListener<Any> {
     override fun onItemClick(itemView: View, view: View, viewModel: Any, pos: Int) {
         // Updates the highlighted title and moves the pager to the same position, keeping tabs and
         // pages in step.

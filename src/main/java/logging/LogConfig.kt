@@ -1,0 +1,7 @@
+package logging
+
+object LogConfig {
+
+    /** Tag of the app's log lines; a setting. */
+    const val TAG = "qkxq"
+}

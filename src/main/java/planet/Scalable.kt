@@ -1,0 +1,6 @@
+package planet
+
+/** A view whose size the planet layout scales. */
+interface Scalable {
+    fun setScale(scale: Float)
+}
