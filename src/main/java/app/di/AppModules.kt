@@ -1,11 +1,13 @@
 package app.di
 
+import org.koin.dsl.module
+
 /**
  * Holds the two Koin modules the app loads; each wraps one of the definition blocks below.
  */
 object AppModules {
     @JvmField
-    val viewModelModule = e2.b.k(ViewModelModule.instance)
+    val viewModelModule = module(moduleDeclaration = ViewModelModule.instance)
     @JvmField
-    val networkModule = e2.b.k(NetworkModule.instance)
+    val networkModule = module(moduleDeclaration = NetworkModule.instance)
 }

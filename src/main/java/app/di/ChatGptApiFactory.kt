@@ -3,6 +3,7 @@ package app.di
 import com.mellavel.qkxq.data.net.ChatGptApi
 import http.ClientConfig
 import network.genRetrofitClient
+import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
 
 /**
@@ -10,9 +11,9 @@ import org.koin.core.scope.Scope
  * takes no parameters.
  */
 object ChatGptApiFactory {
-    val instance: (Scope, s7.a_2) -> ChatGptApi = { _, _ ->
+    val instance: (Scope, DefinitionParameters) -> ChatGptApi = { _, _ ->
         // base url, timeout in milliseconds, then the last client setting
         val retrofit = genRetrofitClient(ClientConfig(), "https://api.example:443/", 60000L, 10)
-        retrofit.b(ChatGptApi::class.java)
+        retrofit.create(ChatGptApi::class.java)
     }
 }

@@ -2,13 +2,14 @@ package app.di
 
 import android.app.Application
 import com.mellavel.qkxq.module.main.MainViewModel
+import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
 
 /**
  * Needs only Application; it never touches ChatGptApi or caller parameters.
  */
 object MainViewModelFactory {
-    val instance: (Scope, s7.a_2) -> MainViewModel = { scope, _ ->
-        MainViewModel(scope.c<Application>(null, Application::class, null))
+    val instance: (Scope, DefinitionParameters) -> MainViewModel = { scope, _ ->
+        MainViewModel(scope.get<Application>())
     }
 }

@@ -11,7 +11,7 @@ object MyPromptViewModelDefinition : Function2<Scope, DefinitionParameters, MyPr
     override fun invoke(scope: Scope, params: DefinitionParameters): MyPromptViewModel {
 
         return MyPromptViewModel(
-            application = scope.c(null, Application::class, null) as Application,
+            application = scope.get<Application>(),
         )
     }
 

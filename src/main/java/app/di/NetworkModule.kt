@@ -1,7 +1,10 @@
 package app.di
 
 import com.mellavel.qkxq.data.net.ChatGptApi
+import org.koin.core.definition.BeanDefinition
 import org.koin.core.definition.Kind
+import org.koin.core.module.Module
+import org.koin.core.module.addDefinition
 
 /**
  * Registers ChatGptApi as Kind.Single, so every view model factory that resolves it receives the
@@ -9,16 +12,16 @@ import org.koin.core.definition.Kind
  */
 object NetworkModule {
     // one shared ChatGptApi for the whole app
-    val instance: r7.a_2.() -> Unit = {
-        val options = a(false)
-        val def1 = o7.a_2(
-            a,
+    val instance: Module.() -> Unit = {
+        val options = makeOptions(false)
+        val def1 = BeanDefinition(
+            rootScope,
             ChatGptApi::class,
-            ChatGptApiFactory.instance,
-            Kind.Single,
-            emptyList(),
-            options
+            definition = ChatGptApiFactory.instance,
+            kind = Kind.Single,
+            secondaryTypes = emptyList(),
+            options = options
         )
-        r7.b.a(d, def1)
+        definitions.addDefinition(def1)
     }
 }

@@ -14,8 +14,8 @@ object NoticeListViewModelDefinition : Function2<Scope, DefinitionParameters, No
         val arguments = params.getOrNull(Bundle::class) as Bundle
 
         return NoticeListViewModel(
-            application = scope.c(null, Application::class, null) as Application,
-            chatGptApi = scope.c(null, ChatGptApi::class, null) as ChatGptApi,
+            application = scope.get<Application>(),
+            chatGptApi = scope.get<ChatGptApi>(),
             arguments = arguments,
         )
     }

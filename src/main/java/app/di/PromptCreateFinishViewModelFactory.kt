@@ -4,6 +4,7 @@ import android.app.Application
 import android.os.Bundle
 import com.mellavel.qkxq.data.net.ChatGptApi
 import com.mellavel.qkxq.module.prompt.create.finish.PromptCreateFinishViewModel
+import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
 
 /**
@@ -11,11 +12,11 @@ import org.koin.core.scope.Scope
  * from the scope.
  */
 object PromptCreateFinishViewModelFactory {
-    val instance: (Scope, s7.a_2) -> PromptCreateFinishViewModel = { scope, viewModel ->
-        val bundle: Bundle = viewModel.a(Bundle::class)
+    val instance: (Scope, DefinitionParameters) -> PromptCreateFinishViewModel = { scope, viewModel ->
+        val bundle: Bundle = viewModel.get<Bundle>()
         PromptCreateFinishViewModel(
-            scope.c<Application>(null, Application::class, null),
-            scope.c<ChatGptApi>(null, ChatGptApi::class, null),
+            scope.get<Application>(),
+            scope.get<ChatGptApi>(),
             bundle
         )
     }

@@ -4,17 +4,18 @@ import android.app.Application
 import android.os.Bundle
 import com.mellavel.qkxq.data.net.ChatGptApi
 import com.mellavel.qkxq.module.prompt.list.PromptListViewModel
+import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
 
 /**
  * Reads a Bundle from the caller's parameters, so this view model cannot be requested without one.
  */
 object PromptListViewModelFactory {
-    val instance: (Scope, s7.a_2) -> PromptListViewModel = { scope, viewModel ->
-        val bundle: Bundle = viewModel.a(Bundle::class)
+    val instance: (Scope, DefinitionParameters) -> PromptListViewModel = { scope, viewModel ->
+        val bundle: Bundle = viewModel.get<Bundle>()
         PromptListViewModel(
-            scope.c<Application>(null, Application::class, null),
-            scope.c<ChatGptApi>(null, ChatGptApi::class, null),
+            scope.get<Application>(),
+            scope.get<ChatGptApi>(),
             bundle
         )
     }

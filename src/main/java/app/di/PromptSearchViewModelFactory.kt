@@ -3,6 +3,7 @@ package app.di
 import android.app.Application
 import com.mellavel.qkxq.data.net.ChatGptApi
 import com.mellavel.qkxq.module.prompt.search.PromptSearchViewModel
+import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
 
 /**
@@ -10,10 +11,10 @@ import org.koin.core.scope.Scope
  * scope.
  */
 object PromptSearchViewModelFactory {
-    val instance: (Scope, s7.a_2) -> PromptSearchViewModel = { scope, _ ->
+    val instance: (Scope, DefinitionParameters) -> PromptSearchViewModel = { scope, _ ->
         PromptSearchViewModel(
-            scope.c<Application>(null, Application::class, null),
-            scope.c<ChatGptApi>(null, ChatGptApi::class, null)
+            scope.get<Application>(),
+            scope.get<ChatGptApi>()
         )
     }
 }

@@ -14,8 +14,8 @@ object PromptUseViewModelDefinition : Function2<Scope, DefinitionParameters, Pro
         val arguments = params.getOrNull(Bundle::class) as Bundle
 
         return PromptUseViewModel(
-            application = scope.c(null, Application::class, null) as Application,
-            chatGptApi = scope.c(null, ChatGptApi::class, null) as ChatGptApi,
+            application = scope.get<Application>(),
+            chatGptApi = scope.get<ChatGptApi>(),
             arguments = arguments,
         )
     }

@@ -12,7 +12,7 @@ object TopUpViewModelDefinition : Function2<Scope, DefinitionParameters, TopUpVi
     override fun invoke(scope: Scope, params: DefinitionParameters): TopUpViewModel {
 
         return TopUpViewModel(
-            application = scope.c(null, Application::class, null) as Application,
+            application = scope.get<Application>(),
             arguments = params.getOrNull(Bundle::class) as Bundle,
         )
     }

@@ -16,7 +16,11 @@ import com.mellavel.qkxq.module.prompt.my.MyPromptViewModel
 import com.mellavel.qkxq.module.prompt.search.PromptSearchViewModel
 import com.mellavel.qkxq.module.prompt.use.PromptUseViewModel
 import com.mellavel.qkxq.module.topup.TopUpViewModel
+import org.koin.core.definition.BeanDefinition
 import org.koin.core.definition.Kind
+import org.koin.core.module.Module
+import org.koin.core.module.addDefinition
+import org.koin.androidx.viewmodel.dsl.setIsViewModel
 
 /**
  * Registers sixteen view models, each as Kind.Factory so every request builds a new instance. Each
@@ -28,126 +32,170 @@ import org.koin.core.definition.Kind
  */
 object ViewModelModule {
     // every view model is a factory definition, added to the module and then marked as a view model
-    val instance: r7.a_2.() -> Unit = {
-        val scopeFactory = o7.a_2(
-            a,
+    val instance: Module.() -> Unit = {
+        val scopeFactory = BeanDefinition(
+            rootScope,
             ChatViewModel::class,
-            ChatViewModelFactory.instance,
-            Kind.Factory,
-            emptyList(),
-            a(false)
+            definition = ChatViewModelFactory.instance,
+            kind = Kind.Factory,
+            secondaryTypes = emptyList(),
+            options = makeOptions(false)
         )
-        r7.b.a(d, scopeFactory)
-        k7.a_2.a(scopeFactory)
-        val scopeFactory2 = o7.a_2(
-            a,
+        definitions.addDefinition(scopeFactory)
+        scopeFactory.setIsViewModel()
+        val scopeFactory2 = BeanDefinition(
+            rootScope,
             PromptCreatePreviewViewModel::class,
-            PromptCreatePreviewViewModelFactory.instance,
-            Kind.Factory,
-            emptyList(),
-            a(false)
+            definition = PromptCreatePreviewViewModelFactory.instance,
+            kind = Kind.Factory,
+            secondaryTypes = emptyList(),
+            options = makeOptions(false)
         )
-        r7.b.a(d, scopeFactory2)
-        k7.a_2.a(scopeFactory2)
-        val scopeFactory3 = o7.a_2(
-            a,
+        definitions.addDefinition(scopeFactory2)
+        scopeFactory2.setIsViewModel()
+        val scopeFactory3 = BeanDefinition(
+            rootScope,
             PromptCategoryTabViewModel::class,
-            PromptCategoryTabViewModelFactory.instance,
-            Kind.Factory,
-            emptyList(),
-            a(false)
+            definition = PromptCategoryTabViewModelFactory.instance,
+            kind = Kind.Factory,
+            secondaryTypes = emptyList(),
+            options = makeOptions(false)
         )
-        r7.b.a(d, scopeFactory3)
-        k7.a_2.a(scopeFactory3)
-        val scopeFactory4 = o7.a_2(
-            a,
+        definitions.addDefinition(scopeFactory3)
+        scopeFactory3.setIsViewModel()
+        val scopeFactory4 = BeanDefinition(
+            rootScope,
             PromptCategoryViewModel::class,
-            PromptCategoryViewModelFactory.instance,
-            Kind.Factory,
-            emptyList(),
-            a(false)
+            definition = PromptCategoryViewModelFactory.instance,
+            kind = Kind.Factory,
+            secondaryTypes = emptyList(),
+            options = makeOptions(false)
         )
-        r7.b.a(d, scopeFactory4)
-        k7.a_2.a(scopeFactory4)
-        val scopeFactory5 = o7.a_2(
-            a,
+        definitions.addDefinition(scopeFactory4)
+        scopeFactory4.setIsViewModel()
+        val scopeFactory5 = BeanDefinition(
+            rootScope,
             PromptSetListViewModel::class,
-            PromptSetListViewModelFactory.instance,
-            Kind.Factory,
-            emptyList(),
-            a(false)
+            definition = PromptSetListViewModelFactory.instance,
+            kind = Kind.Factory,
+            secondaryTypes = emptyList(),
+            options = makeOptions(false)
         )
-        r7.b.a(d, scopeFactory5)
-        k7.a_2.a(scopeFactory5)
-        val scopeFactory6 = o7.a_2(
-            a,
+        definitions.addDefinition(scopeFactory5)
+        scopeFactory5.setIsViewModel()
+        val scopeFactory6 = BeanDefinition(
+            rootScope,
             TopUpViewModel::class,
-            TopUpViewModelDefinition.instance, Kind.Factory, emptyList(), a(false))
-        r7.b.a(d, scopeFactory6)
-        k7.a_2.a(scopeFactory6)
+            definition = TopUpViewModelDefinition,
+            kind = Kind.Factory,
+            secondaryTypes = emptyList(),
+            options = makeOptions(false)
+        )
+        definitions.addDefinition(scopeFactory6)
+        scopeFactory6.setIsViewModel()
 
-        val scopeFactory7 = o7.a_2(
-            a,
+        val scopeFactory7 = BeanDefinition(
+            rootScope,
             NoticeListViewModel::class,
-            NoticeListViewModelDefinition.instance, Kind.Factory, emptyList(), a(false))
-        r7.b.a(d, scopeFactory7)
-        k7.a_2.a(scopeFactory7)
+            definition = NoticeListViewModelDefinition,
+            kind = Kind.Factory,
+            secondaryTypes = emptyList(),
+            options = makeOptions(false)
+        )
+        definitions.addDefinition(scopeFactory7)
+        scopeFactory7.setIsViewModel()
 
-        val scopeFactory8 = o7.a_2(
-            a,
+        val scopeFactory8 = BeanDefinition(
+            rootScope,
             MyPromptViewModel::class,
-            MyPromptViewModelDefinition.instance, Kind.Factory, emptyList(), a(false))
-        r7.b.a(d, scopeFactory8)
-        k7.a_2.a(scopeFactory8)
+            definition = MyPromptViewModelDefinition,
+            kind = Kind.Factory,
+            secondaryTypes = emptyList(),
+            options = makeOptions(false)
+        )
+        definitions.addDefinition(scopeFactory8)
+        scopeFactory8.setIsViewModel()
 
-        val scopeFactory9 = o7.a_2(
-            a,
+        val scopeFactory9 = BeanDefinition(
+            rootScope,
             PromptUseViewModel::class,
-            PromptUseViewModelDefinition.instance, Kind.Factory, emptyList(), a(false))
-        r7.b.a(d, scopeFactory9)
-        k7.a_2.a(scopeFactory9)
+            definition = PromptUseViewModelDefinition,
+            kind = Kind.Factory,
+            secondaryTypes = emptyList(),
+            options = makeOptions(false)
+        )
+        definitions.addDefinition(scopeFactory9)
+        scopeFactory9.setIsViewModel()
 
-        val scopeFactory10 = o7.a_2(
-            a,
+        val scopeFactory10 = BeanDefinition(
+            rootScope,
             PromptCreateFinishViewModel::class,
-            PromptCreateFinishViewModelFactory.instance, Kind.Factory, emptyList(), a(false))
-        r7.b.a(d, scopeFactory10)
-        k7.a_2.a(scopeFactory10)
-        val scopeFactory11 = o7.a_2(
-            a,
+            definition = PromptCreateFinishViewModelFactory.instance,
+            kind = Kind.Factory,
+            secondaryTypes = emptyList(),
+            options = makeOptions(false)
+        )
+        definitions.addDefinition(scopeFactory10)
+        scopeFactory10.setIsViewModel()
+        val scopeFactory11 = BeanDefinition(
+            rootScope,
             PromptListViewModel::class,
-            PromptListViewModelFactory.instance, Kind.Factory, emptyList(), a(false))
-        r7.b.a(d, scopeFactory11)
-        k7.a_2.a(scopeFactory11)
-        val scopeFactory12 = o7.a_2(
-            a,
+            definition = PromptListViewModelFactory.instance,
+            kind = Kind.Factory,
+            secondaryTypes = emptyList(),
+            options = makeOptions(false)
+        )
+        definitions.addDefinition(scopeFactory11)
+        scopeFactory11.setIsViewModel()
+        val scopeFactory12 = BeanDefinition(
+            rootScope,
             PromptCreateViewModel::class,
-            PromptCreateViewModelFactory.instance, Kind.Factory, emptyList(), a(false))
-        r7.b.a(d, scopeFactory12)
-        k7.a_2.a(scopeFactory12)
-        val scopeFactory13 = o7.a_2(
-            a,
+            definition = PromptCreateViewModelFactory.instance,
+            kind = Kind.Factory,
+            secondaryTypes = emptyList(),
+            options = makeOptions(false)
+        )
+        definitions.addDefinition(scopeFactory12)
+        scopeFactory12.setIsViewModel()
+        val scopeFactory13 = BeanDefinition(
+            rootScope,
             PromptSearchViewModel::class,
-            PromptSearchViewModelFactory.instance, Kind.Factory, emptyList(), a(false))
-        r7.b.a(d, scopeFactory13)
-        k7.a_2.a(scopeFactory13)
-        val scopeFactory14 = o7.a_2(
-            a,
+            definition = PromptSearchViewModelFactory.instance,
+            kind = Kind.Factory,
+            secondaryTypes = emptyList(),
+            options = makeOptions(false)
+        )
+        definitions.addDefinition(scopeFactory13)
+        scopeFactory13.setIsViewModel()
+        val scopeFactory14 = BeanDefinition(
+            rootScope,
             HomeViewModel::class,
-            HomeViewModelFactory.instance, Kind.Factory, emptyList(), a(false))
-        r7.b.a(d, scopeFactory14)
-        k7.a_2.a(scopeFactory14)
-        val scopeFactory15 = o7.a_2(
-            a,
+            definition = HomeViewModelFactory.instance,
+            kind = Kind.Factory,
+            secondaryTypes = emptyList(),
+            options = makeOptions(false)
+        )
+        definitions.addDefinition(scopeFactory14)
+        scopeFactory14.setIsViewModel()
+        val scopeFactory15 = BeanDefinition(
+            rootScope,
             MainViewModel::class,
-            MainViewModelFactory.instance, Kind.Factory, emptyList(), a(false))
-        r7.b.a(d, scopeFactory15)
-        k7.a_2.a(scopeFactory15)
-        val scopeFactory16 = o7.a_2(
-            a,
+            definition = MainViewModelFactory.instance,
+            kind = Kind.Factory,
+            secondaryTypes = emptyList(),
+            options = makeOptions(false)
+        )
+        definitions.addDefinition(scopeFactory15)
+        scopeFactory15.setIsViewModel()
+        val scopeFactory16 = BeanDefinition(
+            rootScope,
             MineViewModel::class,
-            MineViewModelFactory.instance, Kind.Factory, emptyList(), a(false))
-        r7.b.a(d, scopeFactory16)
-        k7.a_2.a(scopeFactory16)
+            definition = MineViewModelFactory.instance,
+            kind = Kind.Factory,
+            secondaryTypes = emptyList(),
+            options = makeOptions(false)
+        )
+        definitions.addDefinition(scopeFactory16)
+        scopeFactory16.setIsViewModel()
     }
 }

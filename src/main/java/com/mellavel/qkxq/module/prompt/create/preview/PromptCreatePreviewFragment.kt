@@ -28,9 +28,9 @@ class PromptCreatePreviewFragment :
     init {
         // The fragment's arguments are passed to the view model as its bundle
         viewModelLazy = lazy(LazyThreadSafetyMode.NONE) {
-            org.koin.android.viewmodel.ext.android.b.a(this, null, {
-                j7.a_2(viewModelStore)
-            }, PromptCreatePreviewViewModel::class, { s7.b.a(arguments) })
+            org.koin.androidx.viewmodel.ext.android.getViewModel(this, null, null, {
+                org.koin.androidx.viewmodel.ViewModelOwner.from(viewModelStore)
+            }, PromptCreatePreviewViewModel::class, { org.koin.core.parameter.parametersOf(arguments) })
         }
     }
 
