@@ -59,7 +59,7 @@ class ChatClickListener(private val target: Any?, private val type: Int) : View.
             }
 
             5 -> {
-                SearchView.c(target as SearchView, v)
+                (target as SearchView).run { clearText(); requestFocusAndShowKeyboard() }
             }
 
             else -> {

@@ -13,14 +13,14 @@ class ChatDialogConfigurer(
 
     override fun invoke(dialog: CommonBindDialog) {
         // 1. Layout
-        dialog.v = R.layout.dialog_free_use_tips
+        dialog.layoutId = R.layout.dialog_free_use_tips
 
         // 2. Interactions
-        dialog.v(false)
-        dialog.w(false)
+        dialog.outsideCancel(false)
+        dialog.noCancel(false)
 
         // 3. Binder setup
         val binder = FreeUseTipsBinder(dialog, continueAction)
-        dialog.u = binder
+        dialog.onBindAction(binder)
     }
 }

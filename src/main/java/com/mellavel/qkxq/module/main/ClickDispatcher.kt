@@ -45,7 +45,7 @@ import com.vanniktech.emoji.internal.EmojiSearchDialog
                  ThinkingDataAutoTrackHelper.trackViewOnClick(v)
              }
              // Kind 4 delegates entirely to SearchView and records no click tracking.
-             4 -> SearchView.g(target as SearchView, v)
+             4 -> (target as SearchView).hide()
              else -> (target as EmojiView).run {
                  // Any kind other than 0 to 4 falls through to EmojiView, so an unknown kind fails
                  // on the cast rather than being ignored.

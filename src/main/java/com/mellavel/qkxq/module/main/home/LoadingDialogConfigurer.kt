@@ -9,9 +9,9 @@ import com.rainy.dialog.CommonBindDialog
 object LoadingDialogConfigurer : (CommonBindDialog) -> Unit {
 
     override fun invoke(dialog: CommonBindDialog) {
-        dialog.x(0.7F)
-        dialog.v = R.layout.include_loading_dialog
-        dialog.w(false)
-        dialog.v(false)
+        dialog.width(0.7F)
+        dialog.layoutId = R.layout.include_loading_dialog
+        dialog.noCancel(false)
+        dialog.outsideCancel(false)
     }
 }

@@ -31,10 +31,10 @@ import reflect.ReflectionUtils
 class PromptDialogConfigurer(private val fragment: PromptCreateFragment) {
 
     operator fun invoke(dialog: CommonBindDialog) {
-        dialog.n = 0.5f
-        dialog.r = 1
-        dialog.v = 2131492964
-        dialog.u = { viewBinding: DialogEmojiSelectBinding, emojiDialog: Dialog? ->
+        dialog.dimAmount = 0.5f
+        dialog.gravity = 1
+        dialog.layoutId = 2131492964
+        dialog.onBind { viewBinding: DialogEmojiSelectBinding, emojiDialog: Dialog? ->
             viewBinding.emojiView.apply {
                 // Theming colours and the variant manager are resolved from the fragment's root
                 // context, not this view's.
