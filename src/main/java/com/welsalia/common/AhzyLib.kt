@@ -115,7 +115,7 @@ object AhzyLib {
                      diskCacheMaxSize: Long,
                      cacheVersion: Int = 1,
                      valueCount: Int = 1) {
-        RequestCacheManager.INSTANCE.cacheConfig(memoryCacheMaxSize, diskCacheMaxSize, cacheVersion, valueCount)
+        RequestCacheManager.cacheConfig(memoryCacheMaxSize, diskCacheMaxSize, cacheVersion, valueCount)
     }
 
     fun getUmengChannel(context: Context): String {

@@ -25,7 +25,7 @@ import callback.ClickCallbackListener
 import cn.thinkingdata.analytics.aop.ThinkingDataAutoTrackHelper
 import com.mellavel.qkxq.module.topup.TopUpFragment
 import com.mellavel.qkxq.module.topup.TopUpViewModel
-import com.welsalia.base.widget.ShadowLayout
+import com.mellavel.qkxq.widget.ShadowLayout
 import com.welsalia.common.data.bean.GoodInfo
 import com.welsalia.common.data.bean.GoodInfoWrap
 import com.welsalia.common.data.bean.PayChannel

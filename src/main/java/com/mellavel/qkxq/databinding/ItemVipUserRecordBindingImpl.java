@@ -27,7 +27,7 @@ public class ItemVipUserRecordBindingImpl extends ItemVipUserRecordBinding  {
     }
     // views
     @NonNull
-    private final com.welsalia.base.widget.ShadowLayout mboundView0;
+    private final com.mellavel.qkxq.widget.ShadowLayout mboundView0;
     @NonNull
     private final android.widget.ImageView mboundView1;
     @NonNull
@@ -41,7 +41,7 @@ public class ItemVipUserRecordBindingImpl extends ItemVipUserRecordBinding  {
     private ItemVipUserRecordBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
-        this.mboundView0 = (com.welsalia.base.widget.ShadowLayout) bindings[0];
+        this.mboundView0 = (com.mellavel.qkxq.widget.ShadowLayout) bindings[0];
         // Clearing the tags removes the binding markers from the layout so later tag lookups see
         // no stale values.
         this.mboundView0.setTag(null);

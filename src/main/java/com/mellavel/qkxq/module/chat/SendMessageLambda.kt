@@ -6,7 +6,7 @@ import com.mellavel.qkxq.data.bean.req.UsePromptReq
 import com.mellavel.qkxq.data.db.ChatGptDataBase
 import com.mellavel.qkxq.data.db.entity.ChatMessageEntity
 import com.welsalia.base.coroutine.CoroutineJob
-import com.welsalia.base.util.DeviceIdProvider
+import com.welsalia.base.util.DevicesIdUtils
 import com.welsalia.common.AhzyUserHelper
 import com.welsalia.common.util.StringTransformer
 import logging.Logger
@@ -89,7 +89,7 @@ class SendMessageLambda(
                 UsePromptReq(
                     null,
                     content,
-                    DeviceIdProvider.getDeviceId(viewModel.app),
+                    DevicesIdUtils.getDeviceId(viewModel.app),
                     null,
                     consumeType
                 )

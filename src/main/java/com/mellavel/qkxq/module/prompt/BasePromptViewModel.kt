@@ -16,7 +16,7 @@ import com.mellavel.qkxq.data.bean.req.UsePromptReq
 import com.mellavel.qkxq.data.net.ChatGptApi
 import com.mellavel.qkxq.module.base.MYBaseViewModel
 import com.mellavel.qkxq.module.prompt.create.preview.SwitchObserver
-import com.welsalia.base.util.DeviceIdProvider
+import com.welsalia.base.util.DevicesIdUtils
 import com.welsalia.common.AhzyUserHelper
 import com.welsalia.common.util.AhzyCheckUtil
 import com.welsalia.common.util.logError
@@ -317,7 +317,7 @@ abstract class BasePromptViewModel(
             state: Int,
         ): Flow<String> {
             return flow<String> {
-                val deviceId = DeviceIdProvider.getDeviceId(model.app)
+                val deviceId = DevicesIdUtils.getDeviceId(model.app)
                 val id = model.conversationId.value
                 // A null promptId goes to testChatStream, any other to streamChat; both send the
                 // same request fields, with the current conversationId and the use type as state.

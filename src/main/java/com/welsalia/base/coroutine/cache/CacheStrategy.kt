@@ -26,7 +26,7 @@ sealed class CacheStrategy {
         ) {
             withContext(Dispatchers.IO) {
                 try {
-                    val cache = CacheManager.getInstance().get<Any>(key, type)
+                    val cache = CacheManager.instance.get<Any>(key, type)
                     // On a miss, neither callback fires and the request is never invoked.
                     cache?.let { cacheCallback?.invoke(it) }
                 } catch (e: Exception) {
@@ -50,7 +50,7 @@ sealed class CacheStrategy {
             withContext(Dispatchers.IO) {
                 var isInCache = false
                 try {
-                    val cache = CacheManager.getInstance().get<Any>(key, type)
+                    val cache = CacheManager.instance.get<Any>(key, type)
                     if (cache != null) {
                         isInCache = true
                         cacheCallback?.invoke(cache)
@@ -62,7 +62,7 @@ sealed class CacheStrategy {
                     // A failed cache read is treated as a miss. Errors from the request or from
                     // put are not caught and reach the caller.
                     val result = request.invoke()
-                    CacheManager.getInstance().put(result, key, type)
+                    CacheManager.instance.put(result, key, type)
                     netCallback?.invoke(result)
                 }
             }
@@ -87,7 +87,7 @@ sealed class CacheStrategy {
             netCallback?.invoke(result)
             withContext(Dispatchers.IO) {
                 try {
-                    CacheManager.getInstance().put(result, key, type)
+                    CacheManager.instance.put(result, key, type)
                 } catch (e: Exception) {
                     Logger.instance.log("cache executeFail: ${e.message}, key: $key, type: $type")
                 }
@@ -113,7 +113,7 @@ sealed class CacheStrategy {
 
             withContext(Dispatchers.IO) {
                 try {
-                    result = CacheManager.getInstance().get<Any>(key, type)
+                    result = CacheManager.instance.get<Any>(key, type)
                     result?.let { cacheCallback?.invoke(it) }
                 } catch (e: Exception) {
                     Logger.instance.log("cache executeFail: ${e.message}, key: $key, type: $type")
@@ -127,7 +127,7 @@ sealed class CacheStrategy {
                 withContext(Dispatchers.IO) {
                     // If this write throws, control skips the net callback and lands in the catch
                     // below, so a write failure counts as a network failure.
-                    CacheManager.getInstance().put(netData, key, type)
+                    CacheManager.instance.put(netData, key, type)
                 }
 
                 // 仅当没有缓存数据时更新网络数据

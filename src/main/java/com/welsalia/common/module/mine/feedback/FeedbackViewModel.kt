@@ -4,7 +4,7 @@ import android.app.Application
 import android.view.View
 import androidx.lifecycle.MutableLiveData
 import com.welsalia.base.arch.BaseViewModel
-import com.welsalia.base.util.DeviceIdProvider
+import com.welsalia.base.util.DevicesIdUtils
 import com.welsalia.common.AhzyUserHelper
 import com.welsalia.common.IAhzyParamsProvider
 import com.welsalia.common.common.ClickReporter
@@ -48,7 +48,7 @@ open class FeedbackViewModel(app: Application, val ahzyApi: AhzyApi) : AhzyViewM
                     "YOUR_APP_ID",
                     AhzyUserHelper.getChannel(app),
                     content.value!!,
-                    StringTransformer.transform(DeviceIdProvider.getDeviceId(app)),
+                    StringTransformer.transform(DevicesIdUtils.getDeviceId(app)),
                     (app as IAhzyParamsProvider).versionCode,
                     contact.value?.let { StringTransformer.transform(it) }
                 )
