@@ -89,7 +89,7 @@ class ChatActionClickListener(
 
             4 -> {
                 val page = ctx as ContactUsFragment
-                val dialog2 = aux as CommonBindDialog
+                val dialog2 = aux as CommonBindDialog<*>
                 val vm = page.mViewModel
                 val content = vm.email
                 val clip = dialog2.requireContext()

@@ -1,18 +1,19 @@
 package com.mellavel.qkxq.module.chat
 
 import android.app.Dialog
+import androidx.databinding.ViewDataBinding
 import com.mellavel.qkxq.R
 import com.mellavel.qkxq.databinding.DialogCommonConfirmBinding
 import com.rainy.dialog.CommonBindDialog
 
 class ClearDialogConfigurer(
     private val model: ChatViewModel
-) : Function1<CommonBindDialog, Unit> {
+) : Function1<CommonBindDialog<ViewDataBinding>, Unit> {
 
     /**
      * Builds the clear-history confirmation; only confirm reaches the delete.
      */
-    override fun invoke(d: CommonBindDialog) {
+    override fun invoke(d: CommonBindDialog<ViewDataBinding>) {
         d.layoutId = R.layout.dialog_common_confirm
         // Wired when the dialog view is bound, so the listeners receive the live dialog instance.
         d.action = { binding, dialog ->

@@ -57,7 +57,7 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>() {
         binding.page = this
         binding.viewModel = viewModel
         binding.lifecycleOwner = this
-        (bindDialog as CommonBindDialog).show(this)
+        (bindDialog as CommonBindDialog<*>).show(this)
         val callback = PlanetsLoadedCallback(this)
         val job = viewModel.launch(LoadPromptSetsCoroutine(viewModel, null))
         job.onSuccess(ForwardPromptsCoroutine(callback, null))
