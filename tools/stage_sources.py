@@ -34,7 +34,7 @@ for root in ('src/main/java', 'stubs'):
             count += 1
 # Room's kapt step sees only the database classes and what they use: the whole
 # tree does not compile while stubs are missing, and kapt needs none of it.
-KAPT = ('com/mellavel/qkxq/data/db/', 'com/welsalia/base/arch/list/KeyedItem.kt')
+KAPT = ('com/mellavel/qkxq/data/db/', 'com/welsalia/statistics/db/', 'com/welsalia/base/arch/list/KeyedItem.kt')
 kapt_out = os.path.join(target, 'kapt-src')
 shutil.rmtree(kapt_out, ignore_errors=True)
 for d, _, files in os.walk(out):

@@ -888,7 +888,7 @@ object AhzyLib {
 
     fun addStatistics(name: String, action: String? = null, obj: String? = null, extra: JSONObject? = null) {
         GlobalScope.launch {
-            addStatisticsLaunch(action, name, obj, extra)
+            addStatisticsEntry(action, name, obj, extra)
         }
     }
 

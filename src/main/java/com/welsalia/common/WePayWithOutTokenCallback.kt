@@ -26,7 +26,7 @@ internal class WePayWithOutTokenCallback(
                 try {
                     // wait briefly before querying the order status
                     delay(500)
-                    val queryResp = mainApi.queryWeChatOrderStatusWithOutToken(orderResp.prepayid, AhzyLib.mAhzyConfig.storeType.name)
+                    val queryResp = mainApi.queryWeChatOrderStatusWithOutToken(orderResp.prepayid, AhzyLib.ahzyConfig.storeType.name)
                     // Only reached after the status query succeeds.
                     AhzyLib.storeAdvertisingUserPayUpload()
                     callback(true, queryResp, null, null)

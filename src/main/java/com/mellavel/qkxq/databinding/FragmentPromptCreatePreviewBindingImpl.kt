@@ -29,7 +29,6 @@ import com.mellavel.qkxq.module.prompt.create.preview.SavePromptTask
 import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.coroutine.CoroutineJob
 import com.welsalia.common.AhzyUserHelper
-import com.welsalia.common.common.UserCache
 import com.kwad.sdk.R
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundFrameLayout
@@ -630,9 +629,9 @@ open class FragmentPromptCreatePreviewBindingImpl : FragmentPromptCreatePreviewB
                     // non-ChakUser cached user counts as 0 and blocks the test unless
                     // AhzyUserHelper reports VIP.
                     if (!AhzyUserHelper.isVip(app)) {
-                        val remainCount = (UserCache.getUser(app) as? ChakUser)?.remainCount?.get() ?: 0
+                        val remainCount = (AhzyUserHelper.getUser(app) as? ChakUser)?.remainCount?.get() ?: 0
                         if (remainCount <= 0) {
-                            val remainFreeCount = (UserCache.getUser(app) as? ChakUser)?.remainFreeCount?.get() ?: 0
+                            val remainFreeCount = (AhzyUserHelper.getUser(app) as? ChakUser)?.remainFreeCount?.get() ?: 0
                             if (remainFreeCount <= 0) {
                                 ToastUtil.showToast(app, "\u6ca1\u6709\u5269\u4f59\u6b21\u6570")
                                 ThinkingDataAutoTrackHelper.trackViewOnClick(view, "")

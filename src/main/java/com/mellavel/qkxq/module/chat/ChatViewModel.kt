@@ -10,7 +10,6 @@ import com.mellavel.qkxq.data.db.entity.ChatMessageEntity
 import com.mellavel.qkxq.data.net.ChatGptApi
 import com.mellavel.qkxq.module.base.MYBaseListViewModel
 import com.welsalia.common.AhzyUserHelper
-import com.welsalia.common.common.UserStore
 import event.UserLogoutEvent
 import java.util.Calendar
 import kotlinx.coroutines.Dispatchers
@@ -66,7 +65,7 @@ class ChatViewModel(
 
     // 当前登录用户信息
     val chakUser = MutableLiveData(
-        UserStore.getUser(application) as? ChakUser
+        AhzyUserHelper.getUser(application) as? ChakUser
     )
     lateinit var mRobotMessage: ChatMessageEntity
     private var emptyPlaceholderPending = true
@@ -105,7 +104,7 @@ class ChatViewModel(
             mutableListOf()
         } else {
             ChatGptDataBase.database.chatMessageDao.getChatMessageList(
-                UserStore.getUser(getApplication<Application>())?.id!!,
+                AhzyUserHelper.getUser(getApplication<Application>())?.id!!,
                 pagingCursor
             ).toMutableList()
         }

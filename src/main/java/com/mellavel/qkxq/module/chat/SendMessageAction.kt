@@ -6,7 +6,6 @@ import android.os.Vibrator
 import androidx.fragment.app.FragmentActivity
 import com.mellavel.qkxq.data.bean.ChakUser
 import com.welsalia.common.AhzyUserHelper
-import com.welsalia.common.common.UserCache
 import com.welsalia.common.util.AhzyCheckUtil
 import com.rainy.dialog.DialogHelper
 import util.SearchHistoryStore
@@ -28,7 +27,7 @@ class SendMessageAction(
         // 2: VIP, 1: free uses left, 0: no free uses left
         val freeQuotaCount = when {
             AhzyUserHelper.isVip(model.application) -> 2
-            (UserCache.getUser(model.application) as? ChakUser)?.remainCount?.get() ?: 0 > 0 -> 1
+            (AhzyUserHelper.getUser(model.application) as? ChakUser)?.remainCount?.get() ?: 0 > 0 -> 1
             else -> 0
         }
 

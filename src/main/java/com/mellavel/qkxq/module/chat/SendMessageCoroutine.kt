@@ -4,7 +4,7 @@ import a8.Logger
 import androidx.databinding.ObservableField
 import com.mellavel.qkxq.data.db.ChatGptDataBase
 import com.mellavel.qkxq.data.db.entity.ChatMessageEntity
-import com.welsalia.common.UserHelper
+import com.welsalia.common.AhzyUserHelper
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
@@ -26,8 +26,8 @@ class SendMessageCoroutine(
         // 插入用户消息数据
         val entity = ChatMessageEntity(
             id = null,
-            senderId = UserHelper.getUser(vm.application)!!.id,
-            receiverId = UserHelper.getUser(vm.application)!!.id,
+            senderId = AhzyUserHelper.getUser(vm.application)!!.id,
+            receiverId = AhzyUserHelper.getUser(vm.application)!!.id,
             message = ObservableField(qa.question)
         )
         entity.id = ChatGptDataBase.database.chatMessageDao.insert(entity)

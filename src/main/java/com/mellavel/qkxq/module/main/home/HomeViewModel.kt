@@ -4,7 +4,7 @@ import android.app.Application
 import androidx.lifecycle.MutableLiveData
 import com.mellavel.qkxq.data.net.ChatGptApi
 import com.mellavel.qkxq.module.base.MYBaseViewModel
-import com.welsalia.common.common.UserStore
+import com.welsalia.common.AhzyUserHelper
 import com.welsalia.common.data.bean.User
 
 class HomeViewModel(app: Application, private val chatGptApi: ChatGptApi) : MYBaseViewModel(app) {
@@ -17,6 +17,6 @@ class HomeViewModel(app: Application, private val chatGptApi: ChatGptApi) : MYBa
     /**
      * Starts from the stored user, then HomeFragment replaces it on each resume.
      */
-    val userLiveData: MutableLiveData<User> = MutableLiveData(UserStore.loadUser(app))
+    val userLiveData: MutableLiveData<User> = MutableLiveData(AhzyUserHelper.getUser(app))
 
 }

@@ -2,7 +2,7 @@ package com.mellavel.qkxq.module.prompt.list
 
 import com.mellavel.qkxq.data.bean.ChakUser
 import com.mellavel.qkxq.data.bean.Prompt
-import com.welsalia.common.UserHelper
+import com.welsalia.common.AhzyUserHelper
 import event.DeleteMyPromptEvent
 
 /**
@@ -21,9 +21,9 @@ class ConsumeToolCountAction(
     operator fun invoke() {
         // State is reset before the count changes.
         viewModel.resetState()
-        val user = UserHelper.getUser(viewModel.app)
+        val user = AhzyUserHelper.getUser(viewModel.app)
         (user as? ChakUser)?.toolCount?.set(
-            (UserHelper.getUser(viewModel.app) as? ChakUser)
+            (AhzyUserHelper.getUser(viewModel.app) as? ChakUser)
                 ?.toolCount
                 ?.get()!! - 1
         )

@@ -14,7 +14,6 @@ import com.mellavel.qkxq.data.net.ChatGptApi
 import com.mellavel.qkxq.module.prompt.BasePromptViewModel
 import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.common.AhzyUserHelper
-import com.welsalia.common.common.UserStore
 import com.umeng.analytics.MobclickAgent
 import event.CollectChangedEvent
 import event.RefreshScoreEvent
@@ -162,8 +161,8 @@ class PromptUseViewModel(
         if (!AhzyUserHelper.isVip(app)) {
             //获取用户信息判断是否有剩余次数
             //如果用户信息为空或者剩余次数为0
-            if (((UserStore.getUser(app) as? ChakUser)?.remainCount?.get() ?: 0) <= 0 &&
-                ((UserStore.getUser(app) as? ChakUser)?.remainFreeCount?.get() ?: 0) <= 0
+            if (((AhzyUserHelper.getUser(app) as? ChakUser)?.remainCount?.get() ?: 0) <= 0 &&
+                ((AhzyUserHelper.getUser(app) as? ChakUser)?.remainFreeCount?.get() ?: 0) <= 0
             ) {
                 //弹出弹框提示没有剩余次数
                 callback?.showRemainDialog()

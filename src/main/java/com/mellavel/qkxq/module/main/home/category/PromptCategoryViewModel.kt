@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import com.mellavel.qkxq.data.bean.PromptCategory
 import com.mellavel.qkxq.data.net.ChatGptApi
 import com.mellavel.qkxq.module.base.MYBaseViewModel
-import com.welsalia.common.common.UserCache
+import com.welsalia.common.AhzyUserHelper
 import com.welsalia.common.util.LogUtil
 import event.ChangeCategoryTabEvent
 import logging.LogConfig
@@ -26,7 +26,7 @@ class PromptCategoryViewModel(app: Application, private val chatGptApi: ChatGptA
     /**
      * This starts from the cached user, and the fragment refreshes it in onResume.
      */
-    val userLiveData = MutableLiveData(UserCache.getUser(app))
+    val userLiveData = MutableLiveData(AhzyUserHelper.getUser(app))
 
     private lateinit var mCategoryList: List<PromptCategory>
 

@@ -1,7 +1,7 @@
 package com.mellavel.qkxq.module.prompt.create.preview
 
 import com.mellavel.qkxq.data.bean.ChakUser
-import com.welsalia.common.UserHelper
+import com.welsalia.common.AhzyUserHelper
 import event.RefreshMyPromptEvent
 
 class OnSaveSuccessTask(
@@ -14,8 +14,8 @@ class OnSaveSuccessTask(
             // and a null count throws.
             if (!isUpdate) {
                 // 增加本地的工具数量
-                (UserHelper.getUser(app) as? ChakUser)?.toolCount?.set(
-                    (UserHelper.getUser(app) as? ChakUser)?.toolCount?.get()!! + 1
+                (AhzyUserHelper.getUser(app) as? ChakUser)?.toolCount?.set(
+                    (AhzyUserHelper.getUser(app) as? ChakUser)?.toolCount?.get()!! + 1
                 )
             }
             // Posts a refresh event so lists of the user's prompts reload before the success

@@ -8,7 +8,7 @@ import androidx.fragment.app.FragmentActivity
 import com.mellavel.qkxq.data.bean.ChakUser
 import com.mellavel.qkxq.databinding.FragmentPromptCreatePreviewBinding
 import com.mellavel.qkxq.module.base.MYBaseFragment
-import com.welsalia.common.UserHelper
+import com.welsalia.common.AhzyUserHelper
 
 /**
  * Preview page for a prompt being created or edited; the view model calls back through
@@ -52,7 +52,7 @@ class PromptCreatePreviewFragment :
         with(viewModel) {
             // Reloaded on every resume so user changes made on another page show when returning
             // here.
-            userInfo.value = UserHelper.getUser(app) as? ChakUser
+            userInfo.value = AhzyUserHelper.getUser(app) as? ChakUser
         }
     }
 
