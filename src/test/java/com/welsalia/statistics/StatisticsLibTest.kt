@@ -58,4 +58,28 @@ class StatisticsLibTest {
         assertEquals(250, batches.flatten().toSet().size)
         assertEquals(0, dao.count())
     }
+
+    @Test
+    fun uncaughtExceptionIsRecordedThenPassedToThePreviousHandler() = runBlocking {
+        val passedOn = mutableListOf<Throwable>()
+        val previous = Thread.getDefaultUncaughtExceptionHandler()
+        Thread.setDefaultUncaughtExceptionHandler { _, e -> passedOn.add(e) }
+        try {
+            StatisticsLib.init(
+                RuntimeEnvironment.getApplication(),
+                StatisticsConfig(isNeedCloseActivityWhenCrash = false, statisticsHelper = helper)
+            )
+            val crash = IllegalStateException("boom")
+            Thread.getDefaultUncaughtExceptionHandler()!!.uncaughtException(Thread.currentThread(), crash)
+
+            assertEquals(listOf<Throwable>(crash), passedOn)
+            StatisticsLib.upload()
+            assertEquals(0, batches.size)
+            online = true
+            StatisticsLib.upload()
+            assertEquals(listOf<String?>("crash"), batches.single())
+        } finally {
+            Thread.setDefaultUncaughtExceptionHandler(previous)
+        }
+    }
 }
