@@ -3,7 +3,7 @@ package com.mellavel.qkxq.module.prompt.list
 import org.greenrobot.eventbus.EventBus
 import com.mellavel.qkxq.data.bean.ChakUser
 import com.mellavel.qkxq.data.bean.Prompt
-import com.welsalia.common.UserHelper
+import com.welsalia.common.AhzyUserHelper
 import com.mellavel.qkxq.data.event.DeleteMyPromptEvent
 
 /**
@@ -22,9 +22,9 @@ class ConsumeToolCountAction(
     operator fun invoke() {
         // State is reset before the count changes.
         viewModel.resetState()
-        val user = UserHelper.getUser(viewModel.app)
+        val user = AhzyUserHelper.getUser(viewModel.app)
         (user as? ChakUser)?.toolCount?.set(
-            (UserHelper.getUser(viewModel.app) as? ChakUser)
+            (AhzyUserHelper.getUser(viewModel.app) as? ChakUser)
                 ?.toolCount
                 ?.get()!! - 1
         )
