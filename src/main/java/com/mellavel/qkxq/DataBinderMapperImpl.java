@@ -8,6 +8,7 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.mellavel.qkxq.databinding.ActivityLoginBindingImpl;
 import com.mellavel.qkxq.databinding.ActivityMainBindingImpl;
 import com.mellavel.qkxq.databinding.DialogCommonConfirmBindingImpl;
 import com.mellavel.qkxq.databinding.DialogCreateRiskTipsBindingImpl;
@@ -57,7 +58,7 @@ import java.util.List;
 
 public class DataBinderMapperImpl extends DataBinderMapper {
   /**
-   * Local indices run from 1 to 42 with no gaps, and each must be unique and above zero. Zero is
+   * Local indices run from 1 to 43 with no gaps, and each must be unique and above zero. Zero is
    * what the lookup returns for an unknown layout, so a constant set to 0 would make its layout
    * unreachable.
    */
@@ -145,8 +146,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_POPUPCHATINPUT = 42;
 
+  private static final int LAYOUT_ACTIVITYLOGIN = 43;
+
   // Maps a layout resource id to the local index used by getDataBinder
-  public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(42);
+  public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(52);
 
   static {
     // Every layout that has a case in getDataBinder needs an entry here. Without one, the lookup
@@ -193,6 +196,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.mellavel.qkxq.R.layout.item_prompt_set_hor_3_scroll, LAYOUT_ITEMPROMPTSETHOR3SCROLL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.mellavel.qkxq.R.layout.item_vip_user_record, LAYOUT_ITEMVIPUSERRECORD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.mellavel.qkxq.R.layout.popup_chat_input, LAYOUT_POPUPCHATINPUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mellavel.qkxq.R.layout.activity_login, LAYOUT_ACTIVITYLOGIN);
+    // Layout names the code inflates that res/values/layouts.xml points at one of the layouts
+    // above; the inflated view carries that layout's tag, so it gets that layout's binding.
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mellavel.qkxq.R.layout.include_loading_dialog, LAYOUT_DIALOGLOADING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mellavel.qkxq.R.layout.dialog_search_clear_history, LAYOUT_DIALOGCOMMONCONFIRM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mellavel.qkxq.R.layout.item_search_prompt, LAYOUT_ITEMPROMPT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mellavel.qkxq.R.layout.item_prompt_rec_submit, LAYOUT_ITEMPROMPT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mellavel.qkxq.R.layout.hor_3_scroll_child_item, LAYOUT_ITEMPROMPT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mellavel.qkxq.R.layout.hor_3_scroll_item, LAYOUT_ITEMPROMPTSETHOR3SCROLL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mellavel.qkxq.R.layout.item_list_notice, LAYOUT_ITEMNOTICE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mellavel.qkxq.R.layout.item_category, LAYOUT_ITEMCOMMANDTYPE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mellavel.qkxq.R.layout.item_prompt_category_tab, LAYOUT_ITEMCATEGORYTAB);
   }
 
   @Override
@@ -467,6 +482,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for popup_chat_input is invalid. Received: " + tag);
         }
+        case  LAYOUT_ACTIVITYLOGIN: {
+          if ("layout/activity_login_0".equals(tag)) {
+            return new ActivityLoginBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_login is invalid. Received: " + tag);
+        }
       }
     }
     // Reached for any layout id not in INTERNAL_LAYOUT_ID_LOOKUP; the switch itself never ends
@@ -575,7 +596,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   // Layout tag to layout resource id
   public static final class InnerLayoutIdLookup {
-    public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(42);
+    public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(43);
 
     static {
       // Each key has the form "layout/" + layout name + "_0" and must match the string tested for
@@ -623,6 +644,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_prompt_set_hor_3_scroll_0", com.mellavel.qkxq.R.layout.item_prompt_set_hor_3_scroll);
       sKeys.put("layout/item_vip_user_record_0", com.mellavel.qkxq.R.layout.item_vip_user_record);
       sKeys.put("layout/popup_chat_input_0", com.mellavel.qkxq.R.layout.popup_chat_input);
+      sKeys.put("layout/activity_login_0", com.mellavel.qkxq.R.layout.activity_login);
     }
   }
 }

@@ -30,7 +30,7 @@ import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.coroutine.CoroutineJob
 import com.welsalia.common.AhzyUserHelper
 import com.welsalia.common.common.UserCache
-import com.kwad.sdk.R
+import com.mellavel.qkxq.R
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundFrameLayout
 import kotlinx.coroutines.launch

@@ -36,7 +36,7 @@ import com.mellavel.qkxq.module.prompt.use.PromptUseTopUpAction
 import com.mellavel.qkxq.module.prompt.use.PromptUseViewModel
 import com.welsalia.base.arch.BaseFragment
 import com.welsalia.common.data.bean.User
-import com.kwad.sdk.R
+import com.mellavel.qkxq.R
 import com.qmuiteam.qmui.widget.QMUIFloatLayout
 import com.qmuiteam.qmui.widget.QMUIRadiusImageView
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton

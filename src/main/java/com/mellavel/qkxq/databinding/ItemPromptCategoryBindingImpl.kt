@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 import com.mellavel.qkxq.data.bean.PromptCategory
 import com.mellavel.qkxq.widget.ShadowLayout
-import com.kwad.sdk.R
+import com.mellavel.qkxq.R
 import util.DensityUtils
 
 /**
