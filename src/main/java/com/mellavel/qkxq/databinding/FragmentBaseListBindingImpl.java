@@ -80,6 +80,11 @@ public class FragmentBaseListBindingImpl extends FragmentBaseListBinding  {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     public void executeBindings() {
         synchronized(this) {
             // Clearing the flags is all that is needed; no view depends on data.
