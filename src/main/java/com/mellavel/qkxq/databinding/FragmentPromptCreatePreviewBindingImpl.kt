@@ -29,7 +29,7 @@ import com.mellavel.qkxq.module.prompt.create.preview.SavePromptTask
 import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.coroutine.CoroutineJob
 import com.welsalia.common.AhzyUserHelper
-import com.kwad.sdk.R
+import com.mellavel.qkxq.R
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundFrameLayout
 import kotlinx.coroutines.launch
