@@ -1,6 +1,7 @@
 package app.di
 
 import com.mellavel.qkxq.data.net.ChatGptApi
+import com.welsalia.common.net.Url
 import http.ClientConfig
 import network.genRetrofitClient
 import org.koin.core.scope.Scope
@@ -12,7 +13,7 @@ import org.koin.core.scope.Scope
 object ChatGptApiFactory {
     val instance: (Scope, s7.a_2) -> ChatGptApi = { _, _ ->
         // base url, timeout in milliseconds, then the last client setting
-        val retrofit = genRetrofitClient(ClientConfig(), "https://api.example:443/", 60000L, 10)
-        retrofit.b(ChatGptApi::class.java)
+        val retrofit = genRetrofitClient(ClientConfig(), "${Url.API_SCHEMA}://${Url.API_DOMAIN}:${Url.API_PORT}/", 60000L, 10)
+        retrofit.create(ChatGptApi::class.java)
     }
 }

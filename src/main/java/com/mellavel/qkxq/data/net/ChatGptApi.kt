@@ -13,7 +13,7 @@ import com.mellavel.qkxq.data.bean.resp.CommentScoreResp
 import com.mellavel.qkxq.data.bean.resp.CommonListResp
 import com.mellavel.qkxq.data.bean.resp.FreeCountResp
 import com.welsalia.base.net.convert.RawResponse
-import com.welsalia.common.data.bean.LoginResp
+import com.mellavel.qkxq.data.bean.resp.LoginResp
 import okhttp3.ResponseBody
 import retrofit2.http.Body
 import retrofit2.http.DELETE
@@ -57,7 +57,7 @@ interface ChatGptApi {
         @Field("refresh_token") refreshToken: String,
         @Field("grant_type") grantType: String = "refresh_token",
         @Field("scope") scope: String = "user",
-    ): LoginResp<ChakUser>
+    ): LoginResp
 
     /**
      * Unlike refreshToken, this sends a JSON body and puts the grant fields in the query string.
@@ -68,7 +68,7 @@ interface ChatGptApi {
         @Query("loginId") loginId: String,
         @Query("grant_type") grantType: String = "app",
         @Query("scope") scope: String = "user",
-    ): LoginResp<ChakUser>
+    ): LoginResp
 
     @DELETE("/auth/token/logout")
     suspend fun logout(): Any
