@@ -2,10 +2,6 @@ package com.welsalia.common.net
 
 object NetConfig {
 
-    var COMMON_HEADERS = mutableMapOf<String, Any?>(
-        HEADER_AUTHORIZATION to null
-    )
-
     const val RESPONSE_CODE_SUCCESS = 200
 
     const val RESPONSE_CODE_UNKNOWN_ERROR = 404
@@ -17,5 +13,9 @@ object NetConfig {
     const val HEADER_CONTENT = "content"
 
     const val HEADER_APP_ID = "appId"
+
+    var COMMON_HEADERS = mutableMapOf<String, Any?>(
+        HEADER_AUTHORIZATION to null
+    )
 
 }
