@@ -36,19 +36,19 @@ interface MainApi {
      * 发送短信验证码
      */
     @POST("/api/auth/sms/valid/code")
-    suspend fun sendPhoneCode(@Body sendPhoneCodeReq: SendPhoneCodeReq): SendPhoneCodeResp?
+    suspend fun sendPhoneCode(@Body sendPhoneCodeReq: SendPhoneCodeReq): SendPhoneCodeResp
 
     /**
      * 登录
      */
     @POST("/api/auth/app/login")
-    suspend fun login(@Body loginReq: LoginReq): LoginResp?
+    suspend fun login(@Body loginReq: LoginReq): LoginResp
 
     /**
      * 手机号验证码登录
      */
     @POST("/api/auth/sms/login")
-    suspend fun phoneCodeLogin(@Body loginReq: LoginReq): LoginResp?
+    suspend fun phoneCodeLogin(@Body loginReq: LoginReq): LoginResp
 
     /**
      * 查询更新信息
@@ -57,13 +57,13 @@ interface MainApi {
     suspend fun queryUpdateInfo(
         @Query("packetSha") packetSha: String,
         @Query("channel") channel: String,
-    ): UpdateInfo?
+    ): UpdateInfo
 
     /**
      * 意见反馈
      */
     @POST("/api/app_opinion_feedback/app")
-    suspend fun feedback(@Body feedback: Feedback): Any?
+    suspend fun feedback(@Body feedback: Feedback): Any
 
     /**
      * 上传统计数据
@@ -73,14 +73,14 @@ interface MainApi {
         @Body statisticsList: List<StatisticsEntity>,
         @Header("appId") appId: String,
         @Header("channel") channel: String
-    ): Any?
+    ): Any
 
     /**
      * 文件下载
      */
     @Streaming
     @GET
-    suspend fun download(@Url downloadUrl: String): ResponseBody?
+    suspend fun download(@Url downloadUrl: String): ResponseBody
 
     /**
      * 获取广告配置信息
@@ -92,43 +92,43 @@ interface MainApi {
         @Query("channel") channel: String,
         @Query("deviceNum") deviceNum: String,
         @Query("startTime") startTime: Long
-    ): AdOptionInfo?
+    ): AdOptionInfo
 
     /**
      * 登出
      */
     @DELETE("/api/auth/app/logout")
-    suspend fun logout(): Any?
+    suspend fun logout(): Any
 
     /**
      * 查询用户信息
      */
     @GET("/api/auth/app/info")
-    suspend fun getUserInfo(): User?
+    suspend fun getUserInfo(): User
 
     /**
      * 获取支付宝订单信息
      */
     @POST("/api/app/pay/alipay/transactions")
-    suspend fun alipayOrder(@Body payOrderReq: PayOrderReq): AlipayOrderResp?
+    suspend fun alipayOrder(@Body payOrderReq: PayOrderReq): AlipayOrderResp
 
     /**
      * 获取支付宝订单信息
      */
     @POST("/api/app/pay/alipay/transactions/not")
-    suspend fun alipayOrderWithOutToken(@Body payOrderReqNot: PayOrderReq): AlipayOrderResp?
+    suspend fun alipayOrderWithOutToken(@Body payOrderReqNot: PayOrderReq): AlipayOrderResp
 
     /**
      * 获取微信订单信息
      */
     @POST("/api/app/pay/transactions")
-    suspend fun weChatOrder(@Body payOrderReq: PayOrderReq): WePayOrderResp?
+    suspend fun weChatOrder(@Body payOrderReq: PayOrderReq): WePayOrderResp
 
     /**
      * 获取微信订单信息
      */
     @POST("/api/app/pay/transactions/not")
-    suspend fun weChatOrderWithOutToken(@Body payOrderReqNot: PayOrderReq): WePayOrderResp?
+    suspend fun weChatOrderWithOutToken(@Body payOrderReqNot: PayOrderReq): WePayOrderResp
 
     /**
      * 查询支付宝订单状态
@@ -137,7 +137,7 @@ interface MainApi {
     suspend fun queryAlipayOrderStatus(
         @Query("packetId") packetId: String,
         @Query("outTradeNo") outTradeNo: String
-    ): Boolean?
+    ): Boolean
 
     /**
      * 查询支付宝订单状态
@@ -146,7 +146,7 @@ interface MainApi {
     suspend fun queryAlipayOrderStatusWithOutToken(
         @Query("appId") appId: String,
         @Query("outTradeNo") outTradeNo: String
-    ): OrderStatusWithOutTokenResp?
+    ): OrderStatusWithOutTokenResp
 
     /**
      * 查询微信订单状态
@@ -155,7 +155,7 @@ interface MainApi {
     suspend fun queryWeChatOrderStatus(
         @Path("prepayId") prepayId: String,
         @Query("type") type: String
-    ): Boolean?
+    ): Boolean
 
     /**
      * 查询微信订单状态
@@ -164,7 +164,7 @@ interface MainApi {
     suspend fun queryWeChatOrderStatusWithOutToken(
         @Path("prepayId") prepayId: String,
         @Query("type") type: String
-    ): OrderStatusWithOutTokenResp?
+    ): OrderStatusWithOutTokenResp
 
     /**
      * 查询商品列表
@@ -173,7 +173,7 @@ interface MainApi {
     suspend fun getGoodList(
         @Path("groupId") groupId: String,
         @GoodType @Query("type") type: String
-    ): List<GoodInfo>?
+    ): List<GoodInfo>
 
     /**
      * 查询商品列表
@@ -182,19 +182,19 @@ interface MainApi {
     suspend fun getGoodListWithOutToken(
         @Path("groupId") groupId: String,
         @GoodType @Query("type") type: String
-    ): List<GoodInfo>?
+    ): List<GoodInfo>
 
     /**
      * 消耗一次
      */
     @PUT("/api/app/account/count/consume_one")
-    suspend fun consumeUserOneGoodToken(): Any?
+    suspend fun consumeUserOneGoodToken(): Any
 
     /**
      * 查询用户剩余次数
      */
     @GET("/api/app/account/count")
-    suspend fun getUserGoodTokenInfo(): UserGoodTokenInfo?
+    suspend fun getUserGoodTokenInfo(): UserGoodTokenInfo
 
     /**
      * 一键登录
@@ -204,5 +204,5 @@ interface MainApi {
         @Query("umAppkey") umAppkey: String,
         @Query("verifyId") verifyId: String,
         @Body loginReq: LoginReq
-    ): LoginResp?
+    ): LoginResp
 }
