@@ -33,7 +33,7 @@ import java.util.regex.Pattern;
  * The backend the app talks to, for runs and tests: answers in the envelope {"code":200,"msg":..,"data":..},
  * streams /sse answers as lines data:"chunk" and keeps everything in memory.
  * Point the app at it with Url.configure(server.baseUrl()) or -Dqkxq.api.url=&lt;baseUrl&gt;.
- * Test-only calls: smsCode, markOrderPaid, setAuditStatus, statistics, feedbacks.
+ * Test-only calls: smsCode, markOrderPaid, setAuditStatus, setAdOption, statistics, feedbacks.
  */
 public final class StubServer {
 
@@ -161,6 +161,13 @@ public final class StubServer {
         return new ArrayList<>(store.statistics);
     }
 
+    /** Sets the version the update query answers (versionCode 1, no tip, at start). */
+    public synchronized void setUpdateInfo(int versionCode, boolean tipsStatus, String content) {
+        updateVersionCode = versionCode;
+        updateTipsStatus = tipsStatus;
+        updateContent = content;
+    }
+
     /** The feedback bodies received, in order. */
     public synchronized List<Object> feedbacks() {
         return new ArrayList<>(store.feedbacks);
@@ -188,7 +195,10 @@ public final class StubServer {
             call.token = ex.getRequestHeaders().getFirst("Authorization");
             Object data;
             synchronized (this) {
-                if (call.token != null && !call.token.isEmpty() && !"null".equals(call.token)) {
+                // sign-in calls start a new session, so a stale token they still carry is not checked
+                boolean signIn = call.path.startsWith("/api/auth/app/login") || call.path.startsWith("/api/auth/sms/")
+                        || call.path.startsWith("/api/auth/one_key/");
+                if (!signIn && call.token != null && !call.token.isEmpty() && !"null".equals(call.token)) {
                     Long id = store.tokens.get(call.token);
                     if (id == null) throw new HttpStatus(401, "unknown token");
                     call.user = store.users.get(id);
@@ -630,17 +640,29 @@ public final class StubServer {
 
     // ---- maker side ----
 
-    private Object adOptionInfo() {
+    /** Switches of /api/app/ad_op/info: operation -> {onlineStatus, memberStatus}. */
+    private final Map<String, String[]> adOptions = new LinkedHashMap<>();
+
+    {
         String[][] ops = {
                 {"splash_ad", "0"}, {"home_interstitial_ad", "0"}, {"no_politics", "0"}, {"free_use_tips", "1"},
                 {"mine_free_vip", "0"}, {"share_entrance", "0"}};
+        for (String[] op : ops) adOptions.put(op[0], new String[]{op[1], op[1]});
+    }
+
+    /** Test-only: sets an ad switch ("1" on) for everyone else (online) and for VIP users (member). */
+    public synchronized void setAdOption(String operation, String onlineStatus, String memberStatus) {
+        adOptions.put(operation, new String[]{onlineStatus, memberStatus});
+    }
+
+    private synchronized Object adOptionInfo() {
         List<Object> list = new ArrayList<>();
-        for (String[] op : ops) {
+        for (Map.Entry<String, String[]> op : adOptions.entrySet()) {
             Map<String, Object> m = new LinkedHashMap<>();
-            m.put("operation", op[0]);
+            m.put("operation", op.getKey());
             m.put("auditStatus", "0");
-            m.put("memberStatus", op[1]);
-            m.put("onlineStatus", op[1]);
+            m.put("memberStatus", op.getValue()[1]);
+            m.put("onlineStatus", op.getValue()[0]);
             m.put("numValue", 0);
             list.add(m);
         }
@@ -656,11 +678,15 @@ public final class StubServer {
         return m;
     }
 
-    private Object updateInfo() {
+    private int updateVersionCode = 1;
+    private boolean updateTipsStatus = false;
+    private String updateContent = "";
+
+    private synchronized Object updateInfo() {
         Map<String, Object> m = new LinkedHashMap<>();
-        m.put("versionCode", 1);
-        m.put("tipsStatus", false);
-        m.put("content", "");
+        m.put("versionCode", updateVersionCode);
+        m.put("tipsStatus", updateTipsStatus);
+        m.put("content", updateContent);
         m.put("forceStatus", false);
         m.put("recommendStatus", false);
         m.put("remindCount", 0);

@@ -11,7 +11,7 @@ object MyPromptViewModelDefinition : Function2<Scope, DefinitionParameters, MyPr
     override fun invoke(scope: Scope, params: DefinitionParameters): MyPromptViewModel {
 
         return MyPromptViewModel(
-            application = scope.get<Application>(),
+            app = scope.get<Application>(),
         )
     }
 

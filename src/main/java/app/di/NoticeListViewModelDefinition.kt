@@ -14,9 +14,9 @@ object NoticeListViewModelDefinition : Function2<Scope, DefinitionParameters, No
         val arguments = params.getOrNull(Bundle::class) as Bundle
 
         return NoticeListViewModel(
-            application = scope.get<Application>(),
+            app = scope.get<Application>(),
             chatGptApi = scope.get<ChatGptApi>(),
-            arguments = arguments,
+            bundle = arguments,
         )
     }
 

@@ -14,9 +14,9 @@ object PromptUseViewModelDefinition : Function2<Scope, DefinitionParameters, Pro
         val arguments = params.getOrNull(Bundle::class) as Bundle
 
         return PromptUseViewModel(
-            application = scope.get<Application>(),
-            chatGptApi = scope.get<ChatGptApi>(),
-            arguments = arguments,
+            app = scope.get<Application>(),
+            api = scope.get<ChatGptApi>(),
+            bundle = arguments,
         )
     }
 

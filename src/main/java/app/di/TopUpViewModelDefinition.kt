@@ -12,8 +12,8 @@ object TopUpViewModelDefinition : Function2<Scope, DefinitionParameters, TopUpVi
     override fun invoke(scope: Scope, params: DefinitionParameters): TopUpViewModel {
 
         return TopUpViewModel(
-            application = scope.get<Application>(),
-            arguments = params.getOrNull(Bundle::class) as Bundle,
+            app = scope.get<Application>(),
+            bundle = params.getOrNull(Bundle::class) as Bundle,
         )
     }
 

@@ -39,7 +39,7 @@ object ATRewardVideoAutoAd {
     @JvmStatic
     fun show(activity: Activity, placementId: String, listener: ATRewardVideoAutoEventListener?) {
         if (!ready.remove(placementId)) return
-        val info = ATAdInfo(placementId)
+        val info = ATAdInfo(placementId, scenarioRewardNumber = 1)
         PlaceholderAd.showFullScreen(activity) {
             listener?.onRewardedVideoAdPlayEnd(info)
             listener?.onReward(info)

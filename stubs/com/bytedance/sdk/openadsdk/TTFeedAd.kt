@@ -15,6 +15,8 @@ class TTFeedAd(context: Context) {
     class MediationManager {
         val isExpress: Boolean = true
         val bestEcpm: Any? = null
+        /** eCPM of the shown ad; the placeholder carries none. */
+        val showEcpm: com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo? = null
     }
 
     val mediationManager = MediationManager()
@@ -34,6 +36,12 @@ class TTFeedAd(context: Context) {
 
     fun setExpressRenderListener(listener: MediationExpressRenderListener) {
         renderListener = listener
+    }
+
+    /** Drops the callbacks; the placeholder view is left to its container. */
+    fun destroy() {
+        dislikeCallback = null
+        renderListener = null
     }
 
     fun render() {

@@ -1,16 +1,18 @@
 package app.emoji.history
 
 import com.vanniktech.emoji.Emoji
+import com.vanniktech.emoji.recent.RecentEmoji
 
 /**
  * 空实现：不记录最近使用的表情
  * */
-object RecentEmojiStore : EmojiHistory {
+object RecentEmojiStore : RecentEmoji {
     /**
      * Always empty, since add discards every emoji.
      */
-    override val recents: Collection<Emoji>
-        get() = emptyList<Emoji>()
+    override fun getRecentEmojis(): Collection<Emoji> = emptyList<Emoji>()
 
-    override fun add(emoji: Emoji) {}
+    override fun addEmoji(emoji: Emoji) {}
+
+    override fun persist() {}
 }

@@ -3,12 +3,13 @@ package app.emoji.variants
 import android.content.Context
 import android.content.SharedPreferences
 import com.vanniktech.emoji.Emoji
-import app.emoji.EmojiCategoryRegistry
+import com.vanniktech.emoji.variant.VariantEmoji
+import emojimanager.EmojiCategoryRegistry
 
 /**
  * 记录用户选择的表情变体，首次查询时从 SharedPreferences 读取
  */
-class EmojiVariantManager(context: Context) : VariantEmojiStore {
+class EmojiVariantManager(context: Context) : VariantEmoji {
     val prefs: SharedPreferences =
         context.applicationContext.getSharedPreferences(
             "variant-emoji-manager",
@@ -16,7 +17,7 @@ class EmojiVariantManager(context: Context) : VariantEmojiStore {
         )
 
     var variants: MutableList<Emoji> = mutableListOf()
-    override fun resolveVariant(desiredEmoji: Emoji): Emoji {
+    override fun getVariant(desiredEmoji: Emoji): Emoji {
         // Loads lazily, only while the in-memory list is empty; stored codes are joined with "~".
         if (variants.isEmpty()) {
             val emojiCodes = prefs.getString("variant-emojis", "") ?: ""
@@ -30,7 +31,7 @@ class EmojiVariantManager(context: Context) : VariantEmojiStore {
         return variants.find { it.base == desiredEmoji.base } ?: desiredEmoji
     }
 
-    override fun saveVariant(newVariant: Emoji) {
+    override fun addVariant(newVariant: Emoji) {
         // At most one variant per base emoji is kept; a changed choice moves to the end of the
         // list.
         val existingIndex = variants.indexOfFirst { it.base == newVariant.base }
@@ -42,5 +43,9 @@ class EmojiVariantManager(context: Context) : VariantEmojiStore {
             variants.removeAt(existingIndex)
             variants.add(newVariantEmoji)
         }
+    }
+
+    override fun persist() {
+        prefs.edit().putString("variant-emojis", variants.joinToString("~") { it.unicode }).apply()
     }
 }

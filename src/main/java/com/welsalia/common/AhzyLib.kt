@@ -84,21 +84,21 @@ object AhzyLib {
 
     private var mWeChatCustomerServicePlugin: IWeChatCustomerServicePlugin? = null
 
-    private var mWeChatLoginPayPlugin: IWeChatLoginPayPlugin? = null
+    internal var mWeChatLoginPayPlugin: IWeChatLoginPayPlugin? = null
 
-    private var mAlipayPlugin: IAliPayPlugin? = null
+    internal var mAlipayPlugin: IAliPayPlugin? = null
 
     private var mQqLoginPlugin: IQqLoginPlugin? = null
 
     private var mSharePlugin: ISharePlugin? = null
 
-    private var mPhoneAutoLoginPlugin: IPhoneAutoLoginPlugin? = null
+    internal var mPhoneAutoLoginPlugin: IPhoneAutoLoginPlugin? = null
 
     private var mStoreAdvertisingPlugin: IStoreAdvertisingPlugin? = null
 
     private var mAutoResumeBgSplashAdJob: Job? = null
 
-    private var mUpdateInfo: UpdateInfo? = null
+    internal var mUpdateInfo: UpdateInfo? = null
 
     private var mAhzyConfig: AhzyConfig = AhzyConfig()
 
@@ -212,7 +212,7 @@ object AhzyLib {
         }
     }
 
-    fun login(activity: Activity, loginChannel: LoginChannel, callback: (Boolean, User?, Int, String) -> Unit) {
+    fun login(activity: Activity, loginChannel: LoginChannel, callback: (Boolean, User?, Int?, String?) -> Unit) {
         when (loginChannel) {
             LoginChannel.WECHAT -> weChatLogin(callback)
             LoginChannel.QQ -> qqLogin(activity, callback)
@@ -226,15 +226,15 @@ object AhzyLib {
         }
     }
 
-    fun weChatLogin(callback: (Boolean, User?, Int, String) -> Unit) {
+    fun weChatLogin(callback: (Boolean, User?, Int?, String?) -> Unit) {
         val context = KoinJavaComponent.inject<Application>(Application::class.java).value
-        mWeChatLoginPayPlugin?.weChatLogin(WeChatLoginListener(callback, context))
+        mWeChatLoginPayPlugin?.weChatLogin(WeChatLoginCallback(callback, context))
             ?: callback.invoke(false, null, ERROR_CODE_UNREGISTER, "please register wechat plugin first!!!")
     }
 
-    fun qqLogin(activity: Activity, callback: (Boolean, User?, Int, String) -> Unit) {
+    fun qqLogin(activity: Activity, callback: (Boolean, User?, Int?, String?) -> Unit) {
         val context = KoinJavaComponent.inject<Application>(Application::class.java).value
-        mQqLoginPlugin?.qQLogin(activity, QqLoginListener(callback, context))
+        mQqLoginPlugin?.qQLogin(activity, QqLoginCallback(callback, context))
             ?: callback.invoke(false, null, ERROR_CODE_UNREGISTER, "please register qq plugin first!!!")
     }
 
@@ -361,8 +361,8 @@ object AhzyLib {
      */
     fun pay(activity: Activity, payChannel: PayChannel, goodId: Long, price: Double,callback: (result: Boolean, error_code: Int, error_msg: String) -> Unit) {
         when (payChannel) {
-            PayChannel.WEPAY -> wePay(goodId, price, callback)
-            PayChannel.ALIPAY -> aliPay(activity, goodId, price, callback)
+            PayChannel.WEPAY, PayChannel.HUIFU_WEPAY -> wePay(goodId, price, callback)
+            PayChannel.ALIPAY, PayChannel.HUIFU_ALIPAY -> aliPay(activity, goodId, price, callback)
         }
     }
 
@@ -375,8 +375,8 @@ object AhzyLib {
      */
     fun payWithOutToken(activity: Activity, payChannel: PayChannel, goodName: String, price: Double, callback: (result: Boolean, orderTypeWithOutToken: OrderStatusWithOutTokenResp?, error_code: Int, error_msg: String) -> Unit) {
         when (payChannel) {
-            PayChannel.WEPAY -> wePayWithOutToken(goodName, price, callback)
-            PayChannel.ALIPAY -> aliPayWithOutToken(activity, goodName, price, callback)
+            PayChannel.WEPAY, PayChannel.HUIFU_WEPAY -> wePayWithOutToken(goodName, price, callback)
+            PayChannel.ALIPAY, PayChannel.HUIFU_ALIPAY -> aliPayWithOutToken(activity, goodName, price, callback)
         }
     }
 
@@ -398,7 +398,7 @@ object AhzyLib {
         pauseBgSplashAd()
 
         MainScope().launch {
-            WePayResultListener(goodId, price, callback, user, context).launch()
+            context.wePay(goodId, user, price) { result, errorCode, errorMsg -> callback(result, errorCode ?: ERROR_CODE_UNKNOWN, errorMsg.orEmpty()) }
         }
     }
 
@@ -413,7 +413,7 @@ object AhzyLib {
 
         val context = KoinJavaComponent.inject<Application>(Application::class.java).value
         MainScope().launch {
-            WePayWithOutTokenListener(goodName, price, callback, context).launch()
+            context.wePayWithOutToken(price, goodName) { result, status, errorCode, errorMsg -> callback(result, status, errorCode ?: ERROR_CODE_UNKNOWN, errorMsg.orEmpty()) }
         }
     }
 
@@ -435,7 +435,7 @@ object AhzyLib {
         pauseBgSplashAd()
 
         MainScope().launch {
-            ALiPayResultListener(goodId, price, callback, user, context, activity).launch()
+            aliPayFlow(context, goodId, user, price, { result, errorCode, errorMsg -> callback(result, errorCode ?: ERROR_CODE_UNKNOWN, errorMsg.orEmpty()) }, activity)
         }
     }
 
@@ -450,7 +450,7 @@ object AhzyLib {
 
         val context = KoinJavaComponent.inject<Application>(Application::class.java).value
         MainScope().launch {
-            ALiPayWithOutTokenListener(goodName, price, callback, context, activity).launch()
+            context.aliPayWithOutTokenFlow(price, goodName, { result, status, errorCode, errorMsg -> callback(result, status, errorCode ?: ERROR_CODE_UNKNOWN, errorMsg.orEmpty()) }, activity)
         }
     }
 
@@ -479,7 +479,7 @@ object AhzyLib {
             return false
         } else {
             return withContext(Dispatchers.Main) {
-                activity.showUpdateDialog2(AhzyLib.mUpdateInfo, alwaysShowDialog)
+                application.checkAppUpdateResult(alwaysShowDialog, activity)
             }
         }
     }
@@ -654,7 +654,7 @@ object AhzyLib {
     /**
      * 存储广告引擎用户上报 - 付费
      */
-    private suspend fun storeAdvertisingUserPayUpload() {
+    internal suspend fun storeAdvertisingUserPayUpload() {
         storeAdvertisingUserActionUpload(CV_TYPE_API_PAY)
     }
 
@@ -662,7 +662,7 @@ object AhzyLib {
      * 存储广告引擎用户上报 - 注册
      * @param loginType 登录类型
      */
-    private suspend fun storeAdvertisingUserRegisterUpload(loginType: String) {
+    internal suspend fun storeAdvertisingUserRegisterUpload(loginType: String) {
         storeAdvertisingUserActionUpload(CV_TYPE_REGISTER, mapOf(Pair("login_type", loginType)))
     }
 
@@ -685,8 +685,8 @@ object AhzyLib {
     /**
      * 手机号一键登录
      */
-    fun phoneAutoLogin(context: Context, callback: (Boolean, User?, Int, String) -> Unit, customUi: ((Any?) -> Unit)? = null) {
-        mPhoneAutoLoginPlugin?.getAutoPhoneLoginToken(context, PhoneAutoLoginCallback(callback), customUi)
+    fun phoneAutoLogin(context: Context, callback: (Boolean, User?, Int?, String?) -> Unit, customUi: ((Any?) -> Unit)? = null) {
+        mPhoneAutoLoginPlugin?.getAutoPhoneLoginToken(context, { code, msg, data, token -> phoneAutoLoginCallback(callback, code ?: IPhoneAutoLoginPlugin.CODE_FAILURE_UNKNOWN, data, token, msg) }, customUi)
     }
 
     /**
@@ -718,35 +718,10 @@ object AhzyLib {
                 phoneCode.isBlank() -> callback.invoke(false, null, "验证码不能为空")
                 phoneCode.length != 6 -> callback.invoke(false, null, "验证码需要6位")
                 else -> {
-                    try {
-                        val preLoginRespData = mainApi.preLogin(PreLoginReq("PHONE"))
-                        val user = mainApi.phoneCodeLogin(
-                            PhoneCodeLoginReq(
-                                phone,
-                                EncryptUtils.aesEncrypt(phoneCode, preLoginRespData.key ?: ""),
-                                phoneCodeUuid,
-                                EncryptUtils.aesEncrypt(loginErrorCount.toString(), preLoginRespData.key ?: ""),
-                                "PHONE",
-                                preLoginRespData.randomCode,
-                                null,
-                                null,
-                                null,
-                                null,
-                                if (context is AhzyDebugApplication) true else null
-                            ).apply {
-                                this.mTimeStamp = preLoginRespData.timeStamp
-                            }
-                        )
-
-                        withContext(Dispatchers.Main) {
-                            AhzySpHelper.setUser(context, user)
-                            callback.invoke(true, user, "")
-                        }
-
-                    } catch (e: Exception) {
-                        loginErrorCount++
-                        addFailStatistics("phone_code_login", e)
-                        callback.invoke(false, null, e.message ?: "登录失败")
+                    // The code is checked by the server for the uuid sendLoginPhoneCode answered; the user and token are stored there.
+                    com.welsalia.common.phoneCodeLogin(mainApi, context, phone, phoneCode, phoneCodeUuid) { success, user, errMsg ->
+                        if (!success) loginErrorCount++
+                        callback.invoke(success, user, if (success) "" else errMsg ?: "登录失败")
                     }
                 }
             }
@@ -873,7 +848,7 @@ object AhzyLib {
                 Glide.with(activity)
                     .asBitmap()
                     .load(extraImage)
-                    .into(InteractiveAdImageTarget(activity, extraImage))
+                    .into(InteractiveAdInterstitialTarget(activity, extraImage!!))
             } else {
                 if (!interstitialAdPosition.isNullOrEmpty()) {
                     // 没有广告图

@@ -32,7 +32,7 @@ internal suspend fun Application.aliPayWithOutTokenFlow(
             null,
             price,
             goodName,
-            (this as IAhzyParamsProvider).packetSha,
+            (this as IAhzyParamsProvider).getPacketSha(),
         )
         val payWithOutTokenResp = mainApi.alipayOrderWithOutToken(payReq)
 
@@ -48,7 +48,7 @@ internal suspend fun Application.aliPayWithOutTokenFlow(
         // resultPair runs on the IO dispatcher, so the payment call does not block the caller's
         // thread.
         val (isSuccess, resMap) = withContext(Dispatchers.IO) {
-            activity.resultPair(payWithOutTokenResp)
+            aliPayWithOutTokenResultPair(activity, payWithOutTokenResp)
         }
 
         // A failed payment is counted and reported with the code and message from resMap, and the
@@ -62,7 +62,7 @@ internal suspend fun Application.aliPayWithOutTokenFlow(
         // The 500 ms pause precedes the status query; checkResp is passed on without inspecting
         // it.
         delay(500)
-        val checkResp = mainApi.queryAlipayOrderStatusWithOutToken((this as IAhzyParamsProvider).packetSha, orderId!!)
+        val checkResp = mainApi.queryAlipayOrderStatusWithOutToken((this as IAhzyParamsProvider).getPacketSha(), orderId!!)
         AhzyLib.storeAdvertisingUserPayUpload()
         callback.invoke(true, checkResp, null, null)
     } catch (e: Exception) {

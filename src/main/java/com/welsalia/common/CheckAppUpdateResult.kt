@@ -15,7 +15,7 @@ internal suspend fun Application.checkAppUpdateResult(
 ): Boolean {
     // 是否需要弹窗
     var needDialog = false
-    val currentVersionCode = (this as IAhzyParamsProvider).versionCode
+    val currentVersionCode = (this as IAhzyParamsProvider).getVersionCode()
     // 最新版本号大于当前版本号
     if (AhzyLib.mUpdateInfo!!.versionCode > currentVersionCode) {
         // Branches are checked in order and at most one dialog shows: always-show first, then
@@ -51,9 +51,9 @@ internal suspend fun Application.checkAppUpdateResult(
             }
 
             // 推荐更新，按提醒次数弹窗提示
-            (AhzyLib.mUpdateInfo!!.recommendStatus && AhzySpHelper.isNeedDialogTipUpdate(
+            (AhzyLib.mUpdateInfo!!.recommendStatus == true && AhzySpHelper.isNeedDialogTipUpdate(
                 activity,
-                AhzyLib.mUpdateInfo!!.remindCount
+                AhzyLib.mUpdateInfo!!.remindCount ?: 0
             )) -> {
                 needDialog = true
                 UpdateDialog(

@@ -7,6 +7,6 @@ class GoodListSortComparator<T> : Comparator<Any> {
      * Non-GoodInfo arguments throw ClassCastException; compareValues puts null sort values first.
      */
     override fun compare(first: Any?, second: Any?): Int {
-        return compareValues((first as GoodInfo).sort, (second as GoodInfo).sort)
+        return compareValues((first as GoodInfo).position, (second as GoodInfo).position)
     }
 }

@@ -14,4 +14,7 @@ interface IAhzyParamsProvider {
      * Read by wePayWithOutToken, which casts the Application to this interface.
      */
     fun getPacketSha(): String
+
+    /** The app's id at the backend; feedback sends it. */
+    val appId: String
 }

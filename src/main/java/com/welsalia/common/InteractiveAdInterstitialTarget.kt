@@ -13,7 +13,7 @@ import com.umeng.analytics.MobclickAgent
 
 class InteractiveAdInterstitialTarget(
     private val activity: FragmentActivity,
-    private val imageUrl: String
+    private val imageUrl: String?
 ) : SimpleTarget<Bitmap>() {
 
     /**
@@ -50,7 +50,7 @@ class InteractiveAdInterstitialTarget(
                         map
                     )
                     // A missing url opens the web page with an empty string.
-                    WebPageFragment.start(activity, map["url"] ?: "")
+                    WebPageFragment.start(this@InteractiveAdInterstitialTarget.activity, map["url"] ?: "")
                     shownDialog?.dismiss()
                 }
             }

@@ -18,7 +18,7 @@ class QqLoginCallback(
 ): (Boolean, QqLoginInfoBean?, Int?, Throwable?) -> Unit {
     override fun invoke(success: Boolean, bean: QqLoginInfoBean?, errCode: Int?, throwable: Throwable?) {
         if (success && bean != null)
-            MainScope().launch { loginWithQq(
+            MainScope().launch { qqLogin(
                 bean /* = com.welsalia.common.data.bean.QqLoginInfoBean */,
                 app /* = android.app.Application */,
                 callback /* = (kotlin.Boolean, com.welsalia.common.data.bean.User?, kotlin.Int?, kotlin.String?) -> kotlin.Unit */

@@ -46,10 +46,10 @@ class WeChatLoginCallback(
                             channel = AhzyLib.getUmengChannel(app),
                             deviceId = DevicesIdUtils.getDeviceId(app),
                             openid = tokenBean.openid,
-                            packetName = EncryptUtils.desEncrypt((app as IAhzyParamsProvider).packetSha),
+                            packetName = EncryptUtils.desEncrypt((app as IAhzyParamsProvider).getPacketSha()),
                             platform = "WECHAT",
                             unionid = tokenBean.unionid,
-                            versionCode = (app as IAhzyParamsProvider).versionCode,
+                            versionCode = (app as IAhzyParamsProvider).getVersionCode(),
                             wxNickname = infoBean.nickname ?: "",
                             wxPicture = infoBean.headimgurl ?: ""
                         ),
@@ -63,7 +63,7 @@ class WeChatLoginCallback(
                         NetConfig.COMMON_HEADERS["Authorization"] = it.token
                         // 上报注册信息
                         if (AhzySpHelper.isFirstLogin(app)) AhzyLib.storeAdvertisingUserRegisterUpload(
-                            type = "WECHAT"
+                            loginType = "WECHAT"
                         )
                         callback(/* success = */ true, /* user = */ it, /* errCode = */ null, /* errMsg = */ null)
                     }

@@ -28,7 +28,7 @@ class WePayCallback(
 
                     val isPayed = mainApi.queryWeChatOrderStatus(
                         prepayId = orderResp.prepayid,
-                        appName = AhzyLib.ahzyConfig.storeType.name,
+                        type = AhzyLib.ahzyConfig.storeType.name,
                     )
 
                     // The order is not paid yet: report failure with code 10000 and no message.

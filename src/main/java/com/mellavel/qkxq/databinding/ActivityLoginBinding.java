@@ -15,7 +15,7 @@ import com.mellavel.qkxq.module.login.LoginActivity;
 import com.mellavel.qkxq.module.login.LoginViewModel;
 
 /**
- * Login screen: the app logo and the agreement text.
+ * Login screen: back, the app logo and name, the WeChat and QQ buttons, the agreement box and text.
  */
 public abstract class ActivityLoginBinding extends ViewDataBinding {
   @NonNull

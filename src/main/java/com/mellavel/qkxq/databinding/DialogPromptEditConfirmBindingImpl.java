@@ -126,6 +126,12 @@ public class DialogPromptEditConfirmBindingImpl extends DialogPromptEditConfirmB
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // The three variables are plain listeners; nothing observable is bound.
+        return false;
+    }
+
+    @Override
     public void executeBindings() {
         // Flags are copied and cleared under the lock, so a setter racing with this method marks a
         // fresh bit for the next pass instead of being lost.

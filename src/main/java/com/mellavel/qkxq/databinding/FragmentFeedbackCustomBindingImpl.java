@@ -168,7 +168,7 @@ public class FragmentFeedbackCustomBindingImpl extends FragmentFeedbackCustomBin
 
                 if (viewModel != null) {
                     // read viewModel.content
-                    viewModelOContent = viewModel.content;
+                    viewModelOContent = viewModel.getContent();
                 }
                 // Re-registration runs even with a null view model so the observer moves off the
                 // old LiveData.
@@ -185,7 +185,7 @@ public class FragmentFeedbackCustomBindingImpl extends FragmentFeedbackCustomBin
 
                 if (viewModel != null) {
                     // read viewModel.contact
-                    viewModelOPhone = viewModel.contact;
+                    viewModelOPhone = viewModel.getContact();
                 }
                 updateLiveDataRegistration(1, viewModelOPhone);
 
@@ -252,7 +252,7 @@ public class FragmentFeedbackCustomBindingImpl extends FragmentFeedbackCustomBin
             if (viewModelJavaLangObjectNull) {
 
 
-                viewModelOPhone = viewModel.contact;
+                viewModelOPhone = viewModel.getContact();
 
                 viewModelOPhoneJavaLangObjectNull = (viewModelOPhone) != (null);
                 if (viewModelOPhoneJavaLangObjectNull) {
@@ -291,7 +291,7 @@ public class FragmentFeedbackCustomBindingImpl extends FragmentFeedbackCustomBin
             if (viewModelJavaLangObjectNull) {
 
 
-                viewModelOContent = viewModel.content;
+                viewModelOContent = viewModel.getContent();
 
                 viewModelOContentJavaLangObjectNull = (viewModelOContent) != (null);
                 if (viewModelOContentJavaLangObjectNull) {

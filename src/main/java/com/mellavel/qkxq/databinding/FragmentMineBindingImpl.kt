@@ -550,7 +550,7 @@ class FragmentMineBindingImpl : FragmentMineBinding {
         if ((dirtyFlags and 0x6d8L) != 0L) {
             // Runs on a change to the user or to any of its three counts. A null user is passed
             // through as it is, along with counts of 0.
-            BasePromptViewModel.bindRemainCount(
+            BasePromptViewModel.bindTimesText(
                 mboundView10,
                 viewModelOChakUserGetValue,
                 viewModelOChakUserGetRemainCountInt1,
@@ -630,13 +630,13 @@ class FragmentMineBindingImpl : FragmentMineBinding {
                 // The new-notice badge is cleared before navigating, so it is already hidden when
                 // the user comes back.
                 value.requireViewModel().hasNoticeLiveData.value = false
-                val noticeList: List<Notice>? = value.requireViewModel().noticeList
+                val noticeList: List<Notice>? = value.requireViewModel().notices
                 val starter = ActivityStarter(value)
                 starter.putExtra("notice_list", noticeList)
-                ActivityStarter.startFragment(starter, NoticeListFragment::class.java)
+                starter.startFragment(NoticeListFragment::class.java)
                 // The list is dropped after it is handed to the starter. A second tap passes null
                 // unless the view model reloads the list.
-                value.requireViewModel().noticeList = null
+                value.requireViewModel().notices = null
             }
             ThinkingDataAutoTrackHelper.trackViewOnClick(view, "")
         }
@@ -658,7 +658,7 @@ class FragmentMineBindingImpl : FragmentMineBinding {
             // The privacy list is always opened with the personalized-recommendation extra set to
             // true.
             starter.putExtra("personalized_recommendation", true)
-            ActivityStarter.startFragment(starter, PrivacyListFragment::class.java)
+            starter.startFragment(PrivacyListFragment::class.java)
             ThinkingDataAutoTrackHelper.trackViewOnClick(view, "")
         }
     }
@@ -733,7 +733,7 @@ class FragmentMineBindingImpl : FragmentMineBinding {
             val value = this.value!!
             // The loading state is shown before the customer-service request. The success and
             // failure callbacks are expected to end it.
-            BaseViewModel.showLoading(value.requireViewModel())
+            value.requireViewModel().showLoading()
             val activity = value.requireActivity()
             val successCallback = ContactSuccessCallback(value)
             val failCallback = ContactFailureHandler(value)
@@ -756,7 +756,7 @@ class FragmentMineBindingImpl : FragmentMineBinding {
             // The Application is taken from Koin because the listener holds no context of its own
             // for the analytics call.
             MobclickAgent.onEvent(KoinJavaComponent.inject<Application>(Application::class.java).value, "minePage_ShareButton")
-            WebPageFragment.start(value, "http://share.example:36667/share/chak.html", null, 92)
+            WebPageFragment.start(value, "http://share.example:36667/share/chak.html", null)
             ThinkingDataAutoTrackHelper.trackViewOnClick(view, "")
         }
     }
@@ -793,7 +793,7 @@ class FragmentMineBindingImpl : FragmentMineBinding {
             if (AhzyUserHelper.getUser(context) == null) {
                 ToastUtil.showToastText(value, "\u672a\u767b\u5f55")
             } else {
-                ActivityStarter.startFragment(ActivityStarter(value), AccountSettingFragment::class.java)
+                ActivityStarter(value).startFragment(AccountSettingFragment::class.java)
             }
             ThinkingDataAutoTrackHelper.trackViewOnClick(view, "")
         }
@@ -814,7 +814,7 @@ class FragmentMineBindingImpl : FragmentMineBinding {
             // Only a value of exactly true starts the update flow. A false or null value shows the
             // toast.
             if (value.requireViewModel().isNeedUpdate.value == true) {
-                value.launch(block = AhzyMineSyncBlock(value, null))
+                value.launch(block = AhzyMineSyncBlock(value))
             } else {
                 ToastUtil.showToast(value, "\u5f53\u524d\u5df2\u662f\u6700\u65b0\u7248\u672c")
             }
@@ -834,11 +834,11 @@ class FragmentMineBindingImpl : FragmentMineBinding {
                     val context = value.requireContext()
                     if (!AhzyUserHelper.checkStatus(context)) {
                         val model = value.requireViewModel()
-                        val job = BaseViewModel.launchRequest(model, UpdateTapRequestBlock(model, null))
+                        val job = model.launchRequest(UpdateTapRequestBlock(model))
                         // The success and error handlers are attached to the job returned by
                         // launchRequest, so both belong to this request alone.
-                        CoroutineJob.onSuccess(job, UpdateTapSuccessBlock(model, null))
-                        CoroutineJob.onError(job, UpdateTapErrorBlock(model, null))
+                        job.onSuccess(UpdateTapSuccessBlock(model))
+                        job.onError(UpdateTapErrorBlock(model))
                     }
                 }
             }

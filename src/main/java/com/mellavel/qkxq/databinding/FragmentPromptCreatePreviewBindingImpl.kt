@@ -23,7 +23,7 @@ import com.mellavel.qkxq.module.prompt.create.preview.NavigateToFinish
 import com.mellavel.qkxq.module.prompt.create.preview.OnSaveSuccessTask
 import com.mellavel.qkxq.module.prompt.create.preview.PromptCreatePreviewFragment
 import com.mellavel.qkxq.module.prompt.create.preview.PromptCreatePreviewViewModel
-import com.mellavel.qkxq.module.prompt.create.preview.PromptSendLambda
+import com.mellavel.qkxq.module.prompt.create.preview.sendPromptLambda
 import com.mellavel.qkxq.module.prompt.create.preview.SaveErrorHandler
 import com.mellavel.qkxq.module.prompt.create.preview.SavePromptTask
 import com.welsalia.base.arch.BaseViewModel
@@ -67,7 +67,7 @@ open class FragmentPromptCreatePreviewBindingImpl : FragmentPromptCreatePreviewB
     @NonNull
     private val mboundView4: TextView
     @NonNull
-    private val mboundView5: EditText
+    private lateinit var mboundView5: EditText
     @NonNull
     private val mboundView6: TextView
     @NonNull
@@ -390,24 +390,24 @@ open class FragmentPromptCreatePreviewBindingImpl : FragmentPromptCreatePreviewB
             // invalidateAll. Each of these can change the test button text.
             if ((dirtyFlags and 0x1a78L) != 0L) {
 
-                    val oLoadingTxt = viewModel?.oLoadingTxt
-                    val oUser = viewModel?.oUser
+                    val oLoadingTxt = viewModel?.progressText
+                    val oUser = viewModel?.userInfo
                     // The slot numbers must match the cases in onFieldChange; passing null drops
                     // the observer for that slot.
                     updateLiveDataRegistration(3, oLoadingTxt)
                     updateLiveDataRegistration(4, oUser)
 
-                    // read viewModel.oLoadingTxt.getValue()
+                    // read viewModel.progressText.getValue()
                     viewModelOLoadingTxt = oLoadingTxt?.value
 
-                    // read viewModel.oUser.getValue()
+                    // read viewModel.userInfo.getValue()
                     viewModelOUser = oUser?.value
 
-                    // read viewModel.oUser.getValue().remainCount
+                    // read viewModel.userInfo.getValue().remainCount
                     val viewModelOUserRemainCount = viewModelOUser?.remainCount
-                    // read viewModel.oUser.getValue().totalFreeCount
+                    // read viewModel.userInfo.getValue().totalFreeCount
                     val viewModelOUserTotalFreeCount = viewModelOUser?.totalFreeCount
-                    // read viewModel.oUser.getValue().remainFreeCount
+                    // read viewModel.userInfo.getValue().remainFreeCount
                     val viewModelOUserRemainFreeCount = viewModelOUser?.remainFreeCount
                     // These ObservableInts live inside the current user value, so slots 5, 6 and 9
                     // are re-pointed whenever oUser changes (bit 0x10 is in this block's mask). A
@@ -416,37 +416,37 @@ open class FragmentPromptCreatePreviewBindingImpl : FragmentPromptCreatePreviewB
                     updateRegistration(6, viewModelOUserTotalFreeCount)
                     updateRegistration(9, viewModelOUserRemainFreeCount)
 
-                    // read viewModel.oUser.getValue().remainCount.get()
+                    // read viewModel.userInfo.getValue().remainCount.get()
                     viewModelOUserRemainCountGet = viewModelOUserRemainCount?.get() ?:0
 
-                    // read viewModel.oUser.getValue().totalFreeCount.get()
+                    // read viewModel.userInfo.getValue().totalFreeCount.get()
                     viewModelOUserTotalFreeCountGet = viewModelOUserTotalFreeCount?.get() ?:0
 
-                    // read viewModel.oUser.getValue().remainFreeCount.get()
+                    // read viewModel.userInfo.getValue().remainFreeCount.get()
                     viewModelOUserRemainFreeCountGet = viewModelOUserRemainFreeCount?.get() ?:0
             }
 
             if ((dirtyFlags and 0x1880L) != 0L) {
 
-                    val oUserInput = viewModel?.oUserInput
+                    val oUserInput = viewModel?.inputText
                     updateLiveDataRegistration(7, oUserInput)
 
-                    // read viewModel.oUserInput.getValue()
+                    // read viewModel.inputText.getValue()
                     viewModelOUserInputValue = oUserInput?.value
 
-                    // read viewModel.oUserInput.getValue().length() + "/500"
+                    // read viewModel.inputText.getValue().length() + "/500"
                     viewModelOUserInputLengthText = (viewModelOUserInputValue?.length ?:0).toString() + "/500"
             }
 
             if ((dirtyFlags and 0x1900L) != 0L) {
 
-                    val oShowPromptResult = viewModel?.oShowPromptResult
+                    val oShowPromptResult = viewModel?.resultText
                     updateLiveDataRegistration(8, oShowPromptResult)
 
-                    // read viewModel.oShowPromptResult.getValue()
+                    // read viewModel.resultText.getValue()
                     viewModelOShowPromptResult = oShowPromptResult?.value
 
-                    // read !viewModel.oShowPromptResult.getValue().isEmpty()
+                    // read !viewModel.resultText.getValue().isEmpty()
                     viewModelOShowPromptResultNotEmpty = !(viewModelOShowPromptResult?.isEmpty() ?: false)
             }
 
@@ -454,14 +454,14 @@ open class FragmentPromptCreatePreviewBindingImpl : FragmentPromptCreatePreviewB
             // sub-block rebinds only the text whose slot bit or the view-model bits are set.
             if ((dirtyFlags and 0x1807L) != 0L) {
 
-                val mPrompt = viewModel?.mPrompt
+                val mPrompt = viewModel?.prompt
 
                 if ((dirtyFlags and 0x1801L) != 0L) {
 
-                        // read viewModel.mPrompt.sampleQuestion
+                        // read viewModel.prompt.sampleQuestion
                         val viewModelMPromptSampleQuestion = mPrompt?.sampleQuestion
                         updateRegistration(0, viewModelMPromptSampleQuestion)
-                        // read viewModel.mPrompt.sampleQuestion.get()
+                        // read viewModel.prompt.sampleQuestion.get()
                         viewModelMPromptSampleQuestionJavaLangString = viewModelMPromptSampleQuestion?.get()
 
                         // Bits 0x2000 and 0x4000 are added to the local copy only, to pick the
@@ -476,19 +476,19 @@ open class FragmentPromptCreatePreviewBindingImpl : FragmentPromptCreatePreviewB
 
                 if ((dirtyFlags and 0x1802L) != 0L) {
 
-                        // read viewModel.mPrompt.name
+                        // read viewModel.prompt.name
                         val viewModelMPromptName = mPrompt?.name
                         updateRegistration(1, viewModelMPromptName)
-                        // read viewModel.mPrompt.name.get()
+                        // read viewModel.prompt.name.get()
                         viewModelMPromptNameJavaLangString = viewModelMPromptName?.get()
                 }
 
                 if ((dirtyFlags and 0x1804L) != 0L) {
 
-                        // read viewModel.mPrompt.description
+                        // read viewModel.prompt.description
                         val viewModelMPromptDescription = mPrompt?.description
                         updateRegistration(2, viewModelMPromptDescription)
-                        // read viewModel.mPrompt.description.get()
+                        // read viewModel.prompt.description.get()
                         viewModelMPromptDescriptionJavaLangString = viewModelMPromptDescription?.get()
                 }
             }
@@ -496,7 +496,7 @@ open class FragmentPromptCreatePreviewBindingImpl : FragmentPromptCreatePreviewB
 
         if ((dirtyFlags and 0x2000L) != 0L) {
 
-                // read "例如：" + viewModel.mPrompt.sampleQuestion.get()
+                // read "例如：" + viewModel.prompt.sampleQuestion.get()
                 viewModelMPromptSampleQuestionHint = "\u4f8b\u5982\uff1a" + viewModelMPromptSampleQuestionJavaLangString
         }
         // When the sample question was not re-read in this pass the hint stays null, but setHint
@@ -581,12 +581,12 @@ open class FragmentPromptCreatePreviewBindingImpl : FragmentPromptCreatePreviewB
                 // A view receives this listener only after setValue got a non-null target, so the
                 // assertion holds for clicks routed through this binding.
                 val value = this.value!!
-                val model = value.getViewModel()
+                val model = value.viewModel
                 val successCallback = NavigateToFinish(value)
                 // save the prompt, then hand over to the success callback
-                val job = BaseViewModel.execute(model, SavePromptTask(model, null))
-                CoroutineJob.onSuccess(job, OnSaveSuccessTask(model, successCallback, null))
-                CoroutineJob.onError(job, SaveErrorHandler(model, null))
+                val job = model.execute { SavePromptTask(model)() }
+                job.onSuccess { OnSaveSuccessTask(model, successCallback)() }
+                job.onError { SaveErrorHandler(model)(it) }
                 ThinkingDataAutoTrackHelper.trackViewOnClick(view, "")
         }
     }
@@ -597,7 +597,7 @@ open class FragmentPromptCreatePreviewBindingImpl : FragmentPromptCreatePreviewB
             return if (value == null) null else this
         }
         override fun onClick(view: View?) {
-                this.value!!.navigateBack()
+                this.value!!.onBackClick()
                 ThinkingDataAutoTrackHelper.trackViewOnClick(view, "")
         }
     }
@@ -610,14 +610,14 @@ open class FragmentPromptCreatePreviewBindingImpl : FragmentPromptCreatePreviewB
         override fun onClick(view: View?) {
                 val value = this.value!!
                 // ignore clicks while a test is already running
-                if (value.oLoading.value != true) {
-                    val userInput: CharSequence? = value.oUserInput.value
+                if (value.loading.value != true) {
+                    val userInput: CharSequence? = value.inputText.value
                     val app = value.app
                     // Empty input passes only when the prompt has a non-empty sample question;
                     // with both empty a toast is shown and nothing is sent.
                     if (userInput.isNullOrEmpty()) {
                         // Throws if the view model has no prompt at this point.
-                        val prompt = value.mPrompt!!
+                        val prompt = value.prompt!!
                         val sampleQuestion: CharSequence? = prompt.sampleQuestion.get()
                         if (sampleQuestion.isNullOrEmpty()) {
                             ToastUtil.showToast(app, "\u8bf7\u5148\u586b\u5199\u5185\u5bb9")
@@ -639,7 +639,7 @@ open class FragmentPromptCreatePreviewBindingImpl : FragmentPromptCreatePreviewB
                             }
                         }
                     }
-                    value.launch(block = PromptSendLambda(value, null))
+                    value.launch { value.sendPromptLambda() }
                 }
                 // Each exit path, early returns included, records the click exactly once.
                 ThinkingDataAutoTrackHelper.trackViewOnClick(view, "")
@@ -654,7 +654,7 @@ open class FragmentPromptCreatePreviewBindingImpl : FragmentPromptCreatePreviewB
         override fun onClick(view: View?) {
                 // Clears with an empty string, not null, so the field and the counter rebind to
                 // empty text and "0/500".
-                this.value!!.oUserInput.setValue("")
+                this.value!!.inputText.setValue("")
                 ThinkingDataAutoTrackHelper.trackViewOnClick(view, "")
         }
     }
@@ -665,23 +665,23 @@ open class FragmentPromptCreatePreviewBindingImpl : FragmentPromptCreatePreviewB
             return if (value == null) null else this
         }
         override fun onClick(view: View?) {
-                this.value!!.onClickCopyResult(view)
+                this.value!!.copyResult(view!!)
                 ThinkingDataAutoTrackHelper.trackViewOnClick(view, "")
         }
     }
     // Inverse Binding Event Handlers
     private val mboundView5androidTextAttrChanged: InverseBindingListener = object : InverseBindingListener {
         override fun onChange() {
-            // Inverse of viewModel.oUserInput.getValue()
-            //         is viewModel.oUserInput.setValue((java.lang.String) callbackArg_0)
+            // Inverse of viewModel.inputText.getValue()
+            //         is viewModel.inputText.setValue((java.lang.String) callbackArg_0)
             val callbackArg0 = TextViewBindingAdapter.getTextString(mboundView5)
             // localize variables for thread safety
             // viewModel
             val viewModel = mViewModel
             // With no view model bound, the edit is dropped rather than stored.
             if (viewModel != null) {
-                // viewModel.oUserInput
-                val viewModelOUserInput = viewModel.oUserInput
+                // viewModel.inputText
+                val viewModelOUserInput = viewModel.inputText
                 if (viewModelOUserInput != null) {
                     // LiveData.setValue must run on the main thread; the text watcher calls this
                     // from there.
@@ -692,19 +692,19 @@ open class FragmentPromptCreatePreviewBindingImpl : FragmentPromptCreatePreviewB
     }
 }
     /* flag mapping
-        flag 0 (0x1L): viewModel.mPrompt.sampleQuestion
-        flag 1 (0x2L): viewModel.mPrompt.name
-        flag 2 (0x4L): viewModel.mPrompt.description
-        flag 3 (0x8L): viewModel.oLoadingTxt
-        flag 4 (0x10L): viewModel.oUser
-        flag 5 (0x20L): viewModel.oUser.remainCount
-        flag 6 (0x40L): viewModel.oUser.totalFreeCount
-        flag 7 (0x80L): viewModel.oUserInput
-        flag 8 (0x100L): viewModel.oShowPromptResult
-        flag 9 (0x200L): viewModel.oUser.remainFreeCount
+        flag 0 (0x1L): viewModel.prompt.sampleQuestion
+        flag 1 (0x2L): viewModel.prompt.name
+        flag 2 (0x4L): viewModel.prompt.description
+        flag 3 (0x8L): viewModel.progressText
+        flag 4 (0x10L): viewModel.userInfo
+        flag 5 (0x20L): viewModel.userInfo.remainCount
+        flag 6 (0x40L): viewModel.userInfo.totalFreeCount
+        flag 7 (0x80L): viewModel.inputText
+        flag 8 (0x100L): viewModel.resultText
+        flag 9 (0x200L): viewModel.userInfo.remainFreeCount
         flag 10 (0x400L): page
         flag 11 (0x800L): viewModel
         flag 12 (0x1000L): invalidateAll
-        flag 13 (0x2000L): viewModel.mPrompt.sampleQuestion.get() != null ? "例如：" + viewModel.mPrompt.sampleQuestion.get()
-        flag 14 (0x4000L): viewModel.mPrompt.sampleQuestion.get() == null ? ""
+        flag 13 (0x2000L): viewModel.prompt.sampleQuestion.get() != null ? "例如：" + viewModel.prompt.sampleQuestion.get()
+        flag 14 (0x4000L): viewModel.prompt.sampleQuestion.get() == null ? ""
     flag mapping end*/

@@ -1,9 +1,5 @@
 package com.mellavel.qkxq.databinding
 
-import android.text.SpannableString
-import android.text.SpannableStringBuilder
-import android.text.Spanned
-import android.text.style.ForegroundColorSpan
 import android.util.SparseIntArray
 import android.view.View
 import android.widget.EditText
@@ -24,6 +20,7 @@ import com.mellavel.qkxq.BR
 import com.mellavel.qkxq.R
 import com.mellavel.qkxq.data.bean.Prompt
 import com.mellavel.qkxq.data.bean.PromptSet
+import com.mellavel.qkxq.data.adapter.bindSearchResultEmptyMsg
 import com.mellavel.qkxq.module.prompt.search.PromptSearchFragment
 import com.mellavel.qkxq.module.prompt.search.PromptSearchViewModel
 import com.welsalia.base.widget.ContentLoadingView
@@ -56,7 +53,7 @@ class FragmentPromptSearchBindingImpl private constructor(
         val textString = TextViewBindingAdapter.getTextString(edit)
         val mViewModel = mViewModel
         if (mViewModel != null) {
-            val searchTxt = mViewModel.searchTxt
+            val searchTxt = mViewModel.searchText
             if (searchTxt != null) {
                 searchTxt.value = textString
             }
@@ -212,7 +209,7 @@ class FragmentPromptSearchBindingImpl private constructor(
         // sub-mask adds 0x180 because a new view model or a full rebind must re-read every field.
         if (mDirtyFlags and 0x19FL != 0L) {
             if (mDirtyFlags and 0x181L != 0L) {
-                val lambdaViewModelOResultIsShow = mViewModel?.resultIsShow
+                val lambdaViewModelOResultIsShow = mViewModel?.hasSearched
                 // This runs even when the view model is null, so the binding stops observing the
                 // old LiveData in slot 0.
                 updateLiveDataRegistration(0, lambdaViewModelOResultIsShow)
@@ -221,14 +218,14 @@ class FragmentPromptSearchBindingImpl private constructor(
                 }
             }
             if (mDirtyFlags and 0x182L != 0L) {
-                val pViewModelSearchTxt = mViewModel?.searchTxt
+                val pViewModelSearchTxt = mViewModel?.searchText
                 updateLiveDataRegistration(1, pViewModelSearchTxt)
                 if (pViewModelSearchTxt != null) {
                     viewModelSearchTxt = pViewModelSearchTxt.value
                 }
             }
             if (mDirtyFlags and 0x184L != 0L) {
-                val pViewModelSearchResult = mViewModel?.searchResult
+                val pViewModelSearchResult = mViewModel?.promptResults
                 updateLiveDataRegistration(2, pViewModelSearchResult)
                 if (pViewModelSearchResult != null) {
                     viewModelSearchResult = pViewModelSearchResult.value
@@ -245,7 +242,7 @@ class FragmentPromptSearchBindingImpl private constructor(
                 }
             }
             if (mDirtyFlags and 0x188L != 0L) {
-                val pViewModelIsSearching = mViewModel?.isSearching
+                val pViewModelIsSearching = mViewModel?.loading
                 updateLiveDataRegistration(3, pViewModelIsSearching)
                 if (pViewModelIsSearching != null) {
                     viewModelIsSearching = pViewModelIsSearching.value?:false
@@ -271,7 +268,7 @@ class FragmentPromptSearchBindingImpl private constructor(
                 }
             }
             if (mDirtyFlags and 0x190L != 0L) {
-                val lambdaViewModelPromptSet = mViewModel?.promptSet
+                val lambdaViewModelPromptSet = mViewModel?.hotPromptSet
                 updateLiveDataRegistration(4, lambdaViewModelPromptSet)
                 if (lambdaViewModelPromptSet != null) {
                     viewModelPromptSet = lambdaViewModelPromptSet.value
@@ -295,22 +292,8 @@ class FragmentPromptSearchBindingImpl private constructor(
             // The text is set only when it differs from what the edit already holds, which keeps
             // the two-way binding from looping through the inverse listener.
             TextViewBindingAdapter.setText(this.edit, viewModelSearchTxt)
-            // A null search text leaves the previous message in place. For example, the text "cat"
-            // yields the prefix, "cat" in the yellow color, then the suffix.
-            viewModelSearchTxt?.let {
-                mboundView8.setText(SpannableStringBuilder().apply {
-                    append("抱歉，没有找到与“")
-                    append(SpannableString(it).apply {
-                        setSpan(
-                            ForegroundColorSpan(mboundView8.context.resources.getColor(R.color.tag_yellow)),
-                            0,
-                            it.length,
-                            Spanned.SPAN_INCLUSIVE_EXCLUSIVE
-                        )
-                    })
-                    append("”相关的结果")
-                })
-            }
+            // A null search text leaves the previous message in place.
+            bindSearchResultEmptyMsg(mboundView8, viewModelSearchTxt)
         }
         if (mDirtyFlags and 0x140L != 0L) {
             if (mPage != null) {
@@ -431,7 +414,7 @@ class FragmentPromptSearchBindingImpl private constructor(
             // This throws if the click fires after setValue(null). In practice, executeBindings
             // removes the listener from the view in that case.
             val value = this.value!!
-            value.navigateBack()
+            value.onBackClick()
             ThinkingDataAutoTrackHelper.trackViewOnClick(view, "")
         }
 
@@ -446,7 +429,7 @@ class FragmentPromptSearchBindingImpl private constructor(
 
         override fun onClick(view: View) {
             val value = this.value!!
-            value.callback?.onClearHistory()
+            value.listener?.onShowClearDialog()
             ThinkingDataAutoTrackHelper.trackViewOnClick(view, "")
         }
 
@@ -462,7 +445,7 @@ class FragmentPromptSearchBindingImpl private constructor(
         override fun onClick(view: View) {
             val value = this.value!!
             // The current LiveData value is passed as-is and may be null.
-            value.search(value.searchTxt.value)
+            value.performSearch(value.searchText.value)
             ThinkingDataAutoTrackHelper.trackViewOnClick(view, "")
         }
 

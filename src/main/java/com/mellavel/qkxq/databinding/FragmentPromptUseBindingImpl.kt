@@ -33,6 +33,7 @@ import com.mellavel.qkxq.data.bean.Prompt
 import com.mellavel.qkxq.module.prompt.BasePromptViewModel
 import com.mellavel.qkxq.module.prompt.use.PromptUseFragment
 import com.mellavel.qkxq.module.prompt.use.PromptUseTopUpAction
+import com.welsalia.common.module.wechatlogin.AhzyLoginActivity
 import com.mellavel.qkxq.module.prompt.use.PromptUseViewModel
 import com.welsalia.base.arch.BaseFragment
 import com.welsalia.common.data.bean.User
@@ -98,7 +99,7 @@ class FragmentPromptUseBindingImpl : FragmentPromptUseBinding, ClickCallbackList
                 val textString = TextViewBindingAdapter.getTextString(this@FragmentPromptUseBindingImpl.inputEdit)
                 val mViewModel: BasePromptViewModel? = this@FragmentPromptUseBindingImpl.mViewModel
                 if (mViewModel != null) {
-                    val oUserInput: MutableLiveData<String>? = mViewModel.oUserInput
+                    val oUserInput: MutableLiveData<String>? = mViewModel.inputText
                     if (oUserInput != null) {
                         oUserInput.value = textString
                     }
@@ -381,7 +382,7 @@ class FragmentPromptUseBindingImpl : FragmentPromptUseBinding, ClickCallbackList
             // Registration 3 re-subscribes to the current view model's LiveData, so swapping the
             // view model drops the old observer.
             if ((dirtyFlags and 0x300008L) != 0L) {
-                val oShowPromptResult = if (mViewModel != null) mViewModel.oShowPromptResult else null
+                val oShowPromptResult = if (mViewModel != null) mViewModel.resultText else null
                 updateLiveDataRegistration(3, oShowPromptResult)
                 showPromptResult = if (oShowPromptResult != null) oShowPromptResult.value else null
                 // Only an empty string gives false. A null result also gives true, because the
@@ -395,7 +396,7 @@ class FragmentPromptUseBindingImpl : FragmentPromptUseBinding, ClickCallbackList
             // reaches this block through 0x300000.
             val collectFlag = dirtyFlags and 0x300020L
             if (collectFlag != 0L) {
-                val oIsCollect = if (mViewModel != null) mViewModel.oIsCollect else null
+                val oIsCollect = if (mViewModel != null) mViewModel.collected else null
                 updateLiveDataRegistration(5, oIsCollect)
                 val isCollect = ViewDataBinding.safeUnbox(if (oIsCollect != null) oIsCollect.value else null)
                 if (collectFlag != 0L) {
@@ -426,7 +427,7 @@ class FragmentPromptUseBindingImpl : FragmentPromptUseBinding, ClickCallbackList
                 collectBgColor = null
             }
             if ((dirtyFlags and 0x300040L) != 0L) {
-                val oIsCommentScore = if (mViewModel != null) mViewModel.oIsCommentScore else null
+                val oIsCommentScore = if (mViewModel != null) mViewModel.scored else null
                 updateLiveDataRegistration(6, oIsCommentScore)
                 isCommentScore = ViewDataBinding.safeUnbox(if (oIsCommentScore != null) oIsCommentScore.value else null)
                 // safeUnbox turns a missing Boolean into false, so an unset oIsCommentScore shows
@@ -439,7 +440,7 @@ class FragmentPromptUseBindingImpl : FragmentPromptUseBinding, ClickCallbackList
             // The 0x80000 page bit is part of this mask only so that notReported is ready for the
             // report listener block. Text and color are recomputed just for 0x300200.
             if ((dirtyFlags and 0x380200L) != 0L) {
-                val oReported = if (mViewModel != null) mViewModel.oReported else null
+                val oReported = if (mViewModel != null) mViewModel.reported else null
                 updateLiveDataRegistration(9, oReported)
                 val isReported = ViewDataBinding.safeUnbox(if (oReported != null) oReported.value else null)
                 if ((dirtyFlags and 0x300200L) != 0L) {
@@ -476,8 +477,8 @@ class FragmentPromptUseBindingImpl : FragmentPromptUseBinding, ClickCallbackList
             // One mask covers the loading text, the user and the user's three counters. A change
             // in any of them rebuilds the whole submit label.
             if ((dirtyFlags and 0x327800L) != 0L) {
-                val oLoadingTxt = if (mViewModel != null) mViewModel.oLoadingTxt else null
-                val oUser = if (mViewModel != null) mViewModel.oUser else null
+                val oLoadingTxt = if (mViewModel != null) mViewModel.progressText else null
+                val oUser = if (mViewModel != null) mViewModel.userInfo else null
                 updateLiveDataRegistration(11, oLoadingTxt)
                 updateLiveDataRegistration(12, oUser)
                 loadingTxt = if (oLoadingTxt != null) oLoadingTxt.value else null
@@ -517,7 +518,7 @@ class FragmentPromptUseBindingImpl : FragmentPromptUseBinding, ClickCallbackList
             }
             val detailFlag = dirtyFlags and 0x308000L
             if (detailFlag != 0L) {
-                val oPromptDetailShow = if (mViewModel != null) mViewModel.oPromptDetailShow else null
+                val oPromptDetailShow = if (mViewModel != null) mViewModel.promptDetailShow else null
                 updateLiveDataRegistration(15, oPromptDetailShow)
                 promptDetailShow = ViewDataBinding.safeUnbox(if (oPromptDetailShow != null) oPromptDetailShow.value else null)
                 if (detailFlag != 0L) {
@@ -534,7 +535,7 @@ class FragmentPromptUseBindingImpl : FragmentPromptUseBinding, ClickCallbackList
                 detailToggleDrawable = null
             }
             if ((dirtyFlags and 0x310000L) != 0L) {
-                val oUserInput = if (mViewModel != null) mViewModel.oUserInput else null
+                val oUserInput = if (mViewModel != null) mViewModel.inputText else null
                 updateLiveDataRegistration(16, oUserInput)
                 userInput = if (oUserInput != null) oUserInput.value else null
                 // Counts UTF-16 chars; for example "hello" gives "5/500" and a null input gives
@@ -547,7 +548,7 @@ class FragmentPromptUseBindingImpl : FragmentPromptUseBinding, ClickCallbackList
             // 0x300597 is the union of the mPrompt field bits (0, 1, 2, 4, 7, 8, 10) with the
             // view-model bits. mPrompt is read once and reused by each sub-block.
             if ((dirtyFlags and 0x300597L) != 0L) {
-                val mPrompt: Prompt? = if (mViewModel != null) mViewModel.mPrompt else null
+                val mPrompt: Prompt? = if (mViewModel != null) mViewModel.prompt else null
                 val sampleQuestionFlag = dirtyFlags and 0x300001L
                 if (sampleQuestionFlag != 0L) {
                     val sampleQuestionField: ObservableField<String>? = if (mPrompt != null) mPrompt.sampleQuestion else null
@@ -653,7 +654,7 @@ class FragmentPromptUseBindingImpl : FragmentPromptUseBinding, ClickCallbackList
                 commandTypeList = null
             }
             if ((dirtyFlags and 0x340000L) != 0L) {
-                val oIsHistory = if (mViewModel != null) mViewModel.oIsHistory else null
+                val oIsHistory = if (mViewModel != null) mViewModel.hasRecord else null
                 updateLiveDataRegistration(18, oIsHistory)
                 isHistory = ViewDataBinding.safeUnbox(if (oIsHistory != null) oIsHistory.value else null)
             } else {
@@ -855,10 +856,8 @@ class FragmentPromptUseBindingImpl : FragmentPromptUseBinding, ClickCallbackList
                 val background = reportButton.background as QMUIRoundButtonDrawable
                 val colorList = ColorStateList.valueOf(strokeColor)
                 // Keeps the current stroke width and only swaps the stroke color
-                val strokeWidth = background.b
-                background.b = strokeWidth
-                background.c = colorList
-                background.setStroke(strokeWidth, colorList)
+                val strokeWidth = background.strokeWidth
+                background.setStrokeData(strokeWidth, colorList)
             }
         }
         if ((0x380200L and dirtyFlags) != 0L) {
@@ -1081,7 +1080,7 @@ class FragmentPromptUseBindingImpl : FragmentPromptUseBinding, ClickCallbackList
             1, 2, 3, 4, 5 -> {
                 val mViewModel: PromptUseViewModel? = this.mViewModel
                 if (mViewModel != null) {
-                    mViewModel.onClickScore(sourceId)
+                    mViewModel.scorePrompt(sourceId)
                 }
             }
         }
@@ -1186,11 +1185,11 @@ class FragmentPromptUseBindingImpl : FragmentPromptUseBinding, ClickCallbackList
                 value,
                 "\u611f\u8c22\u60a8\u7684\u53cd\u9988\uff0c\u5e73\u53f0\u5df2\u6536\u5230\u60a8\u7684\u4e3e\u62a5\u5185\u5bb9~"
             )
-            value.getViewModel().oReported.value = true
+            value.viewModel.reported.value = true
             val set = LinkedHashSet<String>()
-            val reportIdSet: Set<String>? = value.getViewModel().reportIdSet
+            val reportIdSet: Set<String>? = value.viewModel.reportIdSet
             set.addAll(reportIdSet!!)
-            val prompt = value.getViewModel().mPrompt!!
+            val prompt = value.viewModel.prompt!!
             val id = prompt.id!!
             // The id is stored as a whole-number string, so set membership compares the same text
             // for the same prompt.
@@ -1221,7 +1220,7 @@ class FragmentPromptUseBindingImpl : FragmentPromptUseBinding, ClickCallbackList
                 KoinJavaComponent.inject<Application>(Application::class.java).value,
                 "useToolPage_PayButton"
             )
-            value.requireLogin(PromptUseTopUpAction(value))
+            AhzyLoginActivity.login(value.loginObserver, value.requireContext(), PromptUseTopUpAction(value))
             ThinkingDataAutoTrackHelper.trackViewOnClick(view, "")
         }
 
@@ -1243,7 +1242,7 @@ class FragmentPromptUseBindingImpl : FragmentPromptUseBinding, ClickCallbackList
                 KoinJavaComponent.inject<Application>(Application::class.java).value,
                 "useToolPage_CloseButton"
             )
-            value.navigateBack()
+            value.onBackClick()
             ThinkingDataAutoTrackHelper.trackViewOnClick(view, "")
         }
 
@@ -1257,7 +1256,7 @@ class FragmentPromptUseBindingImpl : FragmentPromptUseBinding, ClickCallbackList
         private var value: PromptUseViewModel? = null
 
         override fun onClick(view: View) {
-            value!!.onClickCopyResult(view)
+            value!!.copyResult(view)
             ThinkingDataAutoTrackHelper.trackViewOnClick(view, "")
         }
 
@@ -1290,7 +1289,7 @@ class FragmentPromptUseBindingImpl : FragmentPromptUseBinding, ClickCallbackList
 
         override fun onClick(view: View) {
             val value: BasePromptViewModel = this.value!!
-            value.oUserInput.value = ""
+            value.inputText.value = ""
             ThinkingDataAutoTrackHelper.trackViewOnClick(view, "")
         }
 
@@ -1304,7 +1303,7 @@ class FragmentPromptUseBindingImpl : FragmentPromptUseBinding, ClickCallbackList
         private var value: PromptUseViewModel? = null
 
         override fun onClick(view: View) {
-            value!!.onClickSubmit(view)
+            value!!.onClickUse(view)
             ThinkingDataAutoTrackHelper.trackViewOnClick(view, "")
         }
 
@@ -1323,7 +1322,7 @@ class FragmentPromptUseBindingImpl : FragmentPromptUseBinding, ClickCallbackList
 
         override fun onClick(view: View) {
             val value = this.value!!
-            LiveDataUtil.toggle(value.oPromptDetailShow)
+            LiveDataUtil.toggle(value.promptDetailShow)
             ThinkingDataAutoTrackHelper.trackViewOnClick(view, "")
         }
 

@@ -358,7 +358,7 @@ class FragmentTopUpBindingImpl private constructor(
         super.requestRebind()
     }
 
-    override fun _internalCallbackOnClick(sourceId: Int, callbackArg_0: View?) {
+    override fun _internalCallbackOnClick(sourceId: Int, callbackArg_0: View) {
         when (sourceId) {
             1 -> {
                 val viewModel = mViewModel
@@ -456,7 +456,7 @@ class FragmentTopUpBindingImpl private constructor(
         var wepayEnabled = false
         if (dirtyFlags and 0x6ffL != 0L) {
             if (dirtyFlags and 0x6b3L != 0L) {
-                val goodListData = viewModel?.goodList()
+                val goodListData = viewModel?.goodList
                 updateLiveDataRegistration(1, goodListData)
                 goodList = goodListData?.value
                 if (dirtyFlags and 0x613L != 0L) {
@@ -481,14 +481,14 @@ class FragmentTopUpBindingImpl private constructor(
                         }
                     }
                     if (dirtyFlags and 0x603L != 0L) {
-                        good0NameColor = Color.parseColor(if (good0Selected) "" else "")
+                        good0NameColor = Color.parseColor(if (good0Selected) "#5B6CF0" else "#333333")
                         good0Background = if (good0Selected) {
                             AppCompatResources.getDrawable(mboundView2.context, 2131165796)
                         } else {
                             AppCompatResources.getDrawable(mboundView2.context, 2131165795)
                         }
-                        good0OriginalPriceColor = Color.parseColor(if (good0Selected) "" else "")
-                        good0BottomColor = Color.parseColor(if (good0Selected) "" else "")
+                        good0OriginalPriceColor = Color.parseColor(if (good0Selected) "#5B6CF0" else "#333333")
+                        good0BottomColor = Color.parseColor(if (good0Selected) "#5B6CF0" else "#333333")
                     }
                 }
                 if (dirtyFlags and 0x692L != 0L) {
@@ -513,9 +513,9 @@ class FragmentTopUpBindingImpl private constructor(
                             mboundView8.context,
                             if (good2Selected) 2131165796 else 2131165795
                         )
-                        good2BottomColor = Color.parseColor(if (good2Selected) "" else "")
-                        good2NameColor = Color.parseColor(if (good2Selected) "" else "")
-                        good2OriginalPriceColor = Color.parseColor(if (good2Selected) "" else "")
+                        good2BottomColor = Color.parseColor(if (good2Selected) "#5B6CF0" else "#333333")
+                        good2NameColor = Color.parseColor(if (good2Selected) "#5B6CF0" else "#333333")
+                        good2OriginalPriceColor = Color.parseColor(if (good2Selected) "#5B6CF0" else "#333333")
                     }
                 }
                 if (dirtyFlags and 0x602L != 0L) {
@@ -553,14 +553,14 @@ class FragmentTopUpBindingImpl private constructor(
                         } else {
                             AppCompatResources.getDrawable(mboundView14.context, 2131165795)
                         }
-                        good1BottomColor = Color.parseColor(if (good1Selected) "" else "")
-                        good1OriginalPriceColor = Color.parseColor(if (good1Selected) "" else "")
-                        good1NameColor = Color.parseColor(if (good1Selected) "" else "")
+                        good1BottomColor = Color.parseColor(if (good1Selected) "#5B6CF0" else "#333333")
+                        good1OriginalPriceColor = Color.parseColor(if (good1Selected) "#5B6CF0" else "#333333")
+                        good1NameColor = Color.parseColor(if (good1Selected) "#5B6CF0" else "#333333")
                     }
                 }
             }
             if (dirtyFlags and 0x604L != 0L) {
-                val payChannelData = viewModel?.payChannel()
+                val payChannelData = viewModel?.payChannel
                 updateLiveDataRegistration(2, payChannelData)
                 val payChannel = payChannelData?.value
                 val isAlipay = payChannel == PayChannel.HUIFU_ALIPAY
@@ -581,12 +581,12 @@ class FragmentTopUpBindingImpl private constructor(
                 )
             }
             if (dirtyFlags and 0x608L != 0L) {
-                val countDownData = viewModel?.countDown()
+                val countDownData = viewModel?.countDown
                 updateLiveDataRegistration(3, countDownData)
                 countDown = ViewDataBinding.safeUnbox(countDownData?.value)
             }
             if (dirtyFlags and 0x612L != 0L) {
-                discountIndexData = viewModel?.discountIndex()
+                discountIndexData = viewModel?.discountIndex
                 updateLiveDataRegistration(4, discountIndexData)
                 discountIndexValue = discountIndexData?.value as Int?
                 val discountIndex = ViewDataBinding.safeUnbox(discountIndexValue)
@@ -647,7 +647,7 @@ class FragmentTopUpBindingImpl private constructor(
                 }
             }
             if (dirtyFlags and 0x640L != 0L) {
-                val payChannelEnableList = viewModel?.payChannelEnableList()
+                val payChannelEnableList = viewModel?.payChannelEnableList
                 updateRegistration(6, payChannelEnableList)
                 if (payChannelEnableList != null) {
                     alipayEnabled = payChannelEnableList.contains(PayChannel.HUIFU_ALIPAY)
@@ -670,7 +670,7 @@ class FragmentTopUpBindingImpl private constructor(
         var price2DefaultColor = 0
         var price1DefaultColor = 0
         if (dirtyFlags and 0x2800000000000000L != 0L || dirtyFlags_1 and 0x80000L != 0L) {
-            val discountData: LiveData<*>? = if (viewModel != null) viewModel.discountIndex() else discountIndexData
+            val discountData: LiveData<*>? = if (viewModel != null) viewModel.discountIndex else discountIndexData
             updateLiveDataRegistration(4, discountData)
             val discountIndex = ViewDataBinding.safeUnbox(
                 if (discountData != null) discountData.value as Int? else discountIndexValue
@@ -691,7 +691,7 @@ class FragmentTopUpBindingImpl private constructor(
                         dirtyFlags_1 = dirtyFlags_1 or 0x2000L or 0x800000L or 0x8000000L
                     }
                 }
-                price3DefaultColor = Color.parseColor(if (discountAt2) "" else "")
+                price3DefaultColor = Color.parseColor(if (discountAt2) "#5B6CF0" else "#333333")
             }
             if (dirtyFlags_1 and 0x80000L != 0L) {
                 discountAt0 = discountIndex == 0
@@ -705,7 +705,7 @@ class FragmentTopUpBindingImpl private constructor(
                         dirtyFlags_1 = dirtyFlags_1 or 0x200L or 0x800L or 0x20000L or 0x200000L
                     }
                 }
-                price1DefaultColor = Color.parseColor(if (discountAt0) "" else "")
+                price1DefaultColor = Color.parseColor(if (discountAt0) "#5B6CF0" else "#333333")
             }
             if (dirtyFlags and 0x2000000000000000L != 0L) {
                 discountAt1 = discountIndex == 1
@@ -728,7 +728,7 @@ class FragmentTopUpBindingImpl private constructor(
                 if (dirtyFlags and 0x2000000000000000L != 0L) {
                     dirtyFlags = dirtyFlags or (if (discountAt1) 0x400000000000L else 0x200000000000L)
                 }
-                price2DefaultColor = Color.parseColor(if (discountAt1) "" else "")
+                price2DefaultColor = Color.parseColor(if (discountAt1) "#5B6CF0" else "#333333")
             }
         }
 
@@ -742,11 +742,11 @@ class FragmentTopUpBindingImpl private constructor(
             showGood2 = if (!hasGoodList) false else hasThirdGood
         }
         val price3Dirty = dirtyFlags and 0x692L
-        val price3Color = if (price3Dirty != 0L) (if (good2Selected) Color.parseColor("") else price3DefaultColor) else 0
+        val price3Color = if (price3Dirty != 0L) (if (good2Selected) Color.parseColor("#5B6CF0") else price3DefaultColor) else 0
         val price2Dirty = dirtyFlags and 0x632L
-        val price2Color = if (price2Dirty != 0L) (if (good1Selected) Color.parseColor("") else price2DefaultColor) else 0
+        val price2Color = if (price2Dirty != 0L) (if (good1Selected) Color.parseColor("#5B6CF0") else price2DefaultColor) else 0
         val price1Dirty = dirtyFlags and 0x613L
-        val price1Color = if (price1Dirty != 0L) (if (good0Selected) Color.parseColor("") else price1DefaultColor) else 0
+        val price1Color = if (price1Dirty != 0L) (if (good0Selected) Color.parseColor("#5B6CF0") else price1DefaultColor) else 0
 
         var good1Info: GoodInfo? = null
         var good1BottomCopy: String? = null
@@ -795,7 +795,7 @@ class FragmentTopUpBindingImpl private constructor(
         var discountName: String? = null
         var discountBottomCopy: String? = null
         if (dirtyFlags and 0x14050140404000L != 0L || dirtyFlags_1 and 0x515445400L != 0L) {
-            val discountGood = viewModel?.discountGood()
+            val discountGood = viewModel?.reducedGood
             discountInfo = discountGood?.goodInfo
             if (dirtyFlags and 0x10000040000000L != 0L || dirtyFlags_1 and 0x15400000L != 0L) {
                 discountAngleCopy = discountInfo?.angleCopy
@@ -952,7 +952,7 @@ class FragmentTopUpBindingImpl private constructor(
             mboundView6.setTextColor(good0OriginalPriceColor)
         }
         if (dirtyFlags and 0x608L != 0L) {
-            TopUpViewModel.bindCountDown(mboundView21, countDown)
+            TopUpViewModel.formatCountDown(mboundView21, countDown)
         }
         if (dirtyFlags and 0x640L != 0L) {
             ViewBindingAdapter2.setShown(mboundView22, alipayEnabled)
@@ -982,10 +982,10 @@ class FragmentTopUpBindingImpl private constructor(
 
         override fun onClick(view: View) {
             val value = this.value!!
-            val index = value.viewModel.discountGoodReplaceIndex.value!!.toInt()
+            val index = value.viewModel.discountIndex.value!!.toInt()
             if (index >= 0) {
-                val goodInfos = value.viewModel.goodInfos!!
-                if (goodInfos[value.viewModel.discountGoodReplaceIndex.value!!.toInt()] == value.viewModel.selectedGood.value) {
+                val goodInfos = value.viewModel.goodInfoWrapList!!
+                if (goodInfos[value.viewModel.discountIndex.value!!.toInt()] == value.viewModel.selectedGood.value) {
                     val wrap = value.viewModel.reducedGood
                     value.startPay(wrap?.goodInfo, true)
                     ThinkingDataAutoTrackHelper.trackViewOnClick(view, "")
@@ -1017,7 +1017,7 @@ class FragmentTopUpBindingImpl private constructor(
         override fun onClick(view: View) {
             val value = this.value!!
             MobclickAgent.onEvent(
-                KoinJavaComponent.inject<Context>(Application::class.java).value,
+                KoinJavaComponent.inject<Application>(Application::class.java).value,
                 "payPage_CloseButton"
             )
             value.close()

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.PagerSnapHelper
 import androidx.recyclerview.widget.RecyclerView
 import com.mellavel.qkxq.data.bean.Prompt
 import com.mellavel.qkxq.data.bean.PromptSet
-import com.mellavel.qkxq.module.main.home.promptset.PromptSetAdapter
+import com.mellavel.qkxq.module.main.home.promptset.PromptBindAdapter
 import com.mellavel.qkxq.module.main.home.promptset.PromptUseClickListener
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
@@ -100,7 +100,7 @@ class ItemPromptSetHor3ScrollBindingImpl private constructor(
         }
         val mOnItemClickListener = mOnItemClickListener
         val mViewModel = mViewModel
-        var promptRecyclerViewAdapterGetAdapter: PromptSetAdapter? = null
+        var promptRecyclerViewAdapterGetAdapter: PromptBindAdapter? = null
         var viewModelNameGet: String? = null
         var javaLangObjectMViewModelNullBoolean0 = false
 
@@ -123,7 +123,7 @@ class ItemPromptSetHor3ScrollBindingImpl private constructor(
             if (mboundView3.adapter == null) {
                 PagerSnapHelper().attachToRecyclerView(mboundView3)
                 promptRecyclerViewAdapterGetAdapter =
-                    PromptSetAdapter(ListHelper.getSimpleItemCallback(), PromptUseClickListener())
+                    PromptBindAdapter(ListHelper.getSimpleItemCallback(), PromptUseClickListener())
                 mboundView3.adapter = promptRecyclerViewAdapterGetAdapter
             }
 

@@ -25,6 +25,11 @@ abstract class BaseActivity : AppCompatActivity(), CoroutineScope {
         loadingDialog?.dismiss()
     }
 
+    /** The back button of the page's own title bar. */
+    open fun onToolbarBackPress() {
+        onBackPressed()
+    }
+
     override fun onDestroy() {
         loadingDialog?.dismiss()
         loadingDialog = null

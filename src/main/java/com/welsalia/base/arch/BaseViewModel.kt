@@ -39,6 +39,9 @@ open class BaseViewModel(val app: Application) : AndroidViewModel(app), Coroutin
 
     fun showLoading() = setStateLoading()
 
+    /** Runs the page's load again after an error; list view models reload from the first page. */
+    open fun retry() = Unit
+
     /** Starts [job] in this view model's scope. */
     fun <T> runJob(job: CoroutineJob<T>): CoroutineJob<T> = job.start(this)
 

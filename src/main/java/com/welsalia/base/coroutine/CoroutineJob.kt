@@ -19,6 +19,7 @@ class CoroutineJob<T> private constructor(private val block: suspend CoroutineSc
 
     private var successBlock: (suspend CoroutineScope.(T) -> Unit)? = null
     private var errorBlock: (suspend CoroutineScope.(Throwable) -> Unit)? = null
+    private var errorInterceptor: ((Throwable) -> Boolean)? = null
     private var cacheKey: String? = null
     private var cacheType: Type? = null
     private var cacheStrategy: CacheStrategy? = null
@@ -30,6 +31,9 @@ class CoroutineJob<T> private constructor(private val block: suspend CoroutineSc
     fun onSuccess(block: suspend CoroutineScope.(T) -> Unit): CoroutineJob<T> = apply { successBlock = block }
 
     fun onError(block: suspend CoroutineScope.(Throwable) -> Unit): CoroutineJob<T> = apply { errorBlock = block }
+
+    /** Runs first on a failure; returning true handles it, so onError is not called. */
+    fun interceptError(block: (Throwable) -> Boolean): CoroutineJob<T> = apply { errorInterceptor = block }
 
     /** Reads and/or writes the result under [key] as [strategy] says; R is the cached type. */
     inline fun <reified R> onCache(key: String, strategy: CacheStrategy): CoroutineJob<T> =
@@ -65,7 +69,7 @@ class CoroutineJob<T> private constructor(private val block: suspend CoroutineSc
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Throwable) {
-                errorBlock?.invoke(this, e)
+                if (errorInterceptor?.invoke(e) != true) errorBlock?.invoke(this, e)
             } finally {
                 onFinish?.invoke()
             }

@@ -29,4 +29,12 @@ object Url {
 
     val API_PORT: Int
         get() = uri.port.takeIf { it != -1 } ?: if (API_SCHEMA == "https") 443 else 80
+
+    /** User agreement page: the setting qkxq.user.url, else the page on the backend host. */
+    val USER_AGREEMENT_URL: String
+        get() = System.getProperty("qkxq.user.url") ?: uri.resolve("/user_agreement.html").toString()
+
+    /** Privacy policy page: the setting qkxq.privacy.url, else the page on the backend host. */
+    val PRIVACY_POLICY_URL: String
+        get() = System.getProperty("qkxq.privacy.url") ?: uri.resolve("/privacy_policy.html").toString()
 }

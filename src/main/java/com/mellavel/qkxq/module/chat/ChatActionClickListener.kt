@@ -43,16 +43,16 @@ class ChatActionClickListener(
                 )
                 // The send text is read straight from the popup's EditText and copied into the
                 // view model before the checks below use it.
-                val sendText = p.findViewById<EditText>(2131296513).text.toString()
-                self.getViewModel().inputText.value = sendText
+                val sendText = p.findViewById<EditText>(2131296513)!!.text.toString()
+                self.viewModel.inputText.value = sendText
                 val popup = p
-                val vm = self.getViewModel()
+                val vm = self.viewModel
                 val root = self.mViewBinding.root
                 val text = vm.inputText.value
                 // Empty input or a send already in flight does nothing beyond closing the popup.
                 if (!text.isNullOrEmpty() && vm.sending.value != true) {
                     // A user who is not logged in gets the paging refresh before the send.
-                    val needRefresh = !AhzyUserHelper.isLoggedIn(vm.application)
+                    val needRefresh = !AhzyUserHelper.isLoggedIn(vm.app)
                     vm.runOnUiCallback?.invoke(
                         RefreshOrSendAction(needRefresh, vm)
                     )
@@ -74,7 +74,7 @@ class ChatActionClickListener(
             2 -> {
                 val frag = ctx as PromptSearchFragment
                 val keyword = aux as String
-                frag.getViewModel().search(keyword)
+                frag.viewModel.performSearch(keyword)
                 ThinkingDataAutoTrackHelper.trackViewOnClick(v)
             }
 
@@ -102,9 +102,9 @@ class ChatActionClickListener(
             }
 
             5 -> {
-                val item = ctx as com.qmuiteam.qmui.widget.section.a_2
+                // The clicked row's payload of the HttpLog list (the shrunk QMUI section item's field).
                 val listActivity = aux as HttpLogActivity
-                val extra = item.a as HttpLog
+                val extra = ctx as HttpLog
                 // Assumes a non-null clicked view; a null v throws here.
                 val mgr = v!!.context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
                 // Only the logged response body is copied.
@@ -117,7 +117,7 @@ class ChatActionClickListener(
                 val act = ctx as Activity
                 val config = aux as SearchDemoConfigResp
                 // This branch alone records no click-tracking event.
-                WebPageFragment.WebPageLauncher.start(act, config.newsUrl, "搜索", 0x78)
+                WebPageFragment.WebPageLauncher.start(act, config.newsUrl, "搜索")
             }
         }
     }

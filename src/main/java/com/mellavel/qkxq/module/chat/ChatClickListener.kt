@@ -12,7 +12,6 @@ import com.welsalia.common.module.base2.AhzyActivity2
 import com.welsalia.common.module.wechatlogin.WeChatLoginActivity
 import com.google.android.material.search.SearchView
 import com.rainy.dialog.CommonBindDialog
-import com.vanniktech.emoji.internal.EmojiImageView
 import kotlin.jvm.internal.Ref
 
 class ChatClickListener(private val target: Any?, private val type: Int) : View.OnClickListener {
@@ -27,7 +26,7 @@ class ChatClickListener(private val target: Any?, private val type: Int) : View.
 
             1 -> {
                 val fragment = target as PromptListFragment
-                if (fragment.getViewModel().type == 8) {
+                if (fragment.viewModel.listType == 8) {
                     PromptCreateFragment.start(fragment, null)
                 } else {
                     // For any list type other than 8, this only opens login when the user is not
@@ -63,9 +62,10 @@ class ChatClickListener(private val target: Any?, private val type: Int) : View.
             }
 
             else -> {
-                // Any type other than 0 to 5 lands here and requires an EmojiImageView target.
-                val emojiImageView = target as EmojiImageView
-                emojiImageView.b?.a(emojiImageView.a!!)
+                // Any type other than 0 to 5 lands here and requires an EmojiImageView target (as a View).
+                // The library's EmojiImageView (internal) reports its emoji to its click listener
+                // from its own click handler.
+                (target as View).callOnClick()
             }
         }
     }

@@ -1,6 +1,7 @@
 package com.mellavel.qkxq.module.chat
 
 import com.mellavel.qkxq.R
+import com.mellavel.qkxq.databinding.DialogFreeUseTipsBinding
 import com.rainy.dialog.CommonBindDialog
 
 /**
@@ -9,9 +10,9 @@ import com.rainy.dialog.CommonBindDialog
  */
 class ChatDialogConfigurer(
     private val continueAction: SendContentAction
-) : Function1<CommonBindDialog, Unit> {
+) : Function1<CommonBindDialog<DialogFreeUseTipsBinding>, Unit> {
 
-    override fun invoke(dialog: CommonBindDialog) {
+    override fun invoke(dialog: CommonBindDialog<DialogFreeUseTipsBinding>) {
         // 1. Layout
         dialog.layoutId = R.layout.dialog_free_use_tips
 

@@ -36,9 +36,9 @@ class ChatFragment : MYBaseListFragment<FragmentChatBinding, ChatViewModel, Chat
     private val mAdapter = object : CommonAdapter<ChatMessageEntity>(
         26,
         19,
-        itemCallback = ListHelper.getSimpleItemCallback<ChatMessageEntity>(),
-        listener = this,
-        clickMap = mapOf(
+        diffCallback = ListHelper.getSimpleItemCallback<ChatMessageEntity>(),
+        itemChildClickListener = this,
+        variables = mapOf(
             7 to object : ChatDefaults.QaItemCallback {
                 override fun accept(qa: ChatDefaults.ChatDefaultQA) {
                     // A quick-reply tap is ignored while a send is in flight, so one question
@@ -137,7 +137,7 @@ class ChatFragment : MYBaseListFragment<FragmentChatBinding, ChatViewModel, Chat
 
         // When the list gets shorter, usually because the keyboard opened, scroll back to the last
         // message.
-        binding.recyclerView.setMSizeChangeListener { _, h, _, oldH ->
+        binding.recyclerView.mSizeChangeListener = { _, h, _, oldH ->
             if (h < oldH) {
                 // 使滑动条在最底部
                 viewModel.onCompleteCallback?.invoke()
@@ -165,8 +165,8 @@ class ChatFragment : MYBaseListFragment<FragmentChatBinding, ChatViewModel, Chat
         viewModel.activityProvider = { requireActivity() }
 
         viewModel.runOnUiCallback = { runnable ->
-            AhzyLoginActivity.start(
-                loginResultLauncher.value,
+            AhzyLoginActivity.login(
+                loginObserver,
                 requireContext(),
                 callback = runnable
             )
@@ -177,7 +177,7 @@ class ChatFragment : MYBaseListFragment<FragmentChatBinding, ChatViewModel, Chat
         viewModel.runAsyncCallback = { runnable ->
             fun startVip() {
                 AhzyVipFragment.start(
-                    vipResultLauncher.value,
+                    vipObserver,
                     requireContext(),
                     runnable
                 )
@@ -228,6 +228,11 @@ class ChatFragment : MYBaseListFragment<FragmentChatBinding, ChatViewModel, Chat
                 ) {}
             }
         }
+    }
+
+    /** Sends a quick question; its answer is replayed locally. */
+    fun sendQa(qa: ChatDefaults.ChatDefaultQA) {
+        viewModel.sendMessageCoroutine(qa)
     }
 
     fun onClickShowInputPopup() {

@@ -1,7 +1,9 @@
 package com.mellavel.qkxq.module.chat
 
 import android.app.Application
+import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
+import androidx.databinding.ObservableList
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.MutableLiveData
 import com.mellavel.qkxq.data.bean.ChakUser
@@ -20,8 +22,8 @@ import org.greenrobot.eventbus.ThreadMode
 
 class ChatViewModel(
     application: Application,
-    private val chatGptApi: ChatGptApi
-) : MYBaseListViewModel(application) {
+    val chatGptApi: ChatGptApi
+) : MYBaseListViewModel<ChatMessageEntity>(application) {
 
     companion object {
         /**
@@ -68,6 +70,66 @@ class ChatViewModel(
         AhzyUserHelper.getUser(application) as? ChakUser
     )
     lateinit var mRobotMessage: ChatMessageEntity
+
+    /** The robot row being answered now (the one saved in onCleared while it streams). */
+    var robotMessage: ChatMessageEntity
+        get() = mRobotMessage
+        set(value) {
+            mRobotMessage = value
+        }
+
+    // 正在发送/接收回答
+    val sending = MutableLiveData(false)
+
+    // 正在接收的回答文本
+    val inputHint = MutableLiveData("")
+
+    /** The rows the list shows, oldest first; every change is published to items. */
+    val messages = ObservableArrayList<ChatMessageEntity>().apply {
+        addOnListChangedCallback(object :
+            ObservableList.OnListChangedCallback<ObservableList<ChatMessageEntity>>() {
+            override fun onChanged(sender: ObservableList<ChatMessageEntity>) = publish()
+            override fun onItemRangeChanged(sender: ObservableList<ChatMessageEntity>, start: Int, count: Int) = publish()
+            override fun onItemRangeInserted(sender: ObservableList<ChatMessageEntity>, start: Int, count: Int) = publish()
+            override fun onItemRangeMoved(sender: ObservableList<ChatMessageEntity>, from: Int, to: Int, count: Int) = publish()
+            override fun onItemRangeRemoved(sender: ObservableList<ChatMessageEntity>, start: Int, count: Int) = publish()
+        })
+    }
+
+    private fun publish() {
+        items.value = messages.toList()
+    }
+
+    override fun onItemsRefreshed(items: List<ChatMessageEntity>, isEmpty: Boolean) {
+        messages.clear()
+        messages.addAll(items)
+        this.isEmpty.value = isEmpty
+    }
+
+    override fun onItemsAdded(items: List<ChatMessageEntity>, isEmpty: Boolean) {
+        if (!isEmpty) messages.addAll(0, items)
+    }
+
+    /**
+     * Called once rows were added by a send: the empty placeholder may show again after the next
+     * first page, and the list is published again.
+     */
+    fun refreshEmptyPlaceholder() {
+        emptyPlaceholderPending = true
+        publish()
+    }
+
+    /** Replays a quick question's answer locally (SendMessageCoroutine). */
+    fun sendMessageCoroutine(qa: ChatDefaults.ChatDefaultQA) {
+        launch {
+            with(SendMessageCoroutine(this@ChatViewModel, qa)) { send() }
+        }
+    }
+
+    /** Saves a changed row, e.g. a reported robot message. */
+    suspend fun updateMessageCoroutine(entity: ChatMessageEntity) {
+        UpdateMessageCoroutine(entity).run()
+    }
     private var emptyPlaceholderPending = true
 
     // 分页查询游标：取上次返回列表中第一条消息的 id，初始为 Long.MAX_VALUE
@@ -85,8 +147,8 @@ class ChatViewModel(
     fun userLogoutEvent(userLogoutEvent: UserLogoutEvent) {
         // Shows the refreshing state and resets paging so the list is reloaded after the user logs
         // out.
-        refreshing.value = true
-        resetPaging()
+        isRefreshing.value = true
+        refresh()
     }
 
     /**
@@ -99,7 +161,7 @@ class ChatViewModel(
         super.resetPaging()
     }
 
-    override suspend fun loadMessages(): List<ChatMessageEntity> {
+    override suspend fun loadList(): List<ChatMessageEntity> {
         val result = if (AhzyUserHelper.getUser(getApplication<Application>()) == null) {
             mutableListOf()
         } else {

@@ -34,20 +34,20 @@ class DialogActionClickListener(
                 dialog?.dismiss()
                 // Deletion runs in the view model's scope, so it is tied to that scope's lifetime.
                 vm.launch {
-                    val dao = ChatGptDataBase.getDatabase().chatMessageDao
-                    val user = AhzyUserHelper.getUser(vm.application)
+                    val dao = ChatGptDataBase.database.chatMessageDao
+                    val user = AhzyUserHelper.getUser(vm.app)
                     // Requires a logged-in user; a null user throws and nothing is deleted.
                     dao.deleteAll(user!!.id)
                     // Paging is reset only after the delete, so the list reloads without the
                     // removed rows.
-                    vm.resetPaging()
+                    vm.refresh()
                 }
                 ThinkingDataAutoTrackHelper.trackViewOnClick(v)
             }
 
             1 -> {
                 val dialog = target as Dialog?
-                val activity = host as AhzyMainActivity
+                val activity = host as AhzyMainActivity<*, *>
                 dialog?.dismiss()
                 val action = MainActivityAction(activity)
                 activity.performAction(action)
@@ -55,9 +55,9 @@ class DialogActionClickListener(
             }
 
             else -> {
-                val item = target as com.qmuiteam.qmui.widget.section.a_2
+                // The clicked row's payload of the HttpLog list (the shrunk QMUI section item's field).
                 val logActivity = host as HttpLogActivity
-                val entity = item.a as HttpLog
+                val entity = target as HttpLog
                 val mgr = v!!.context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
                 // Copy only the part of the request starting at the URL
                 val clipText = entity.request.substring(entity.request.indexOf("http"))

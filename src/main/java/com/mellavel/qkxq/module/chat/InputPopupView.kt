@@ -9,7 +9,7 @@ class InputPopupView(private val fragment: ChatFragment, context: Context) :
     override fun getImplLayoutId(): Int = 2131493276
 
     override fun onCreate() {
-        val button = findViewById<ImageView>(2131297559)
+        val button = findViewById<ImageView>(2131297559)!!
         button.setOnClickListener(
             ChatActionClickListener(0, fragment, this)
         )

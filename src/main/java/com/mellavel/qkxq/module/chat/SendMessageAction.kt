@@ -26,12 +26,12 @@ class SendMessageAction(
 
         // 2: VIP, 1: free uses left, 0: no free uses left
         val freeQuotaCount = when {
-            AhzyUserHelper.isVip(model.application) -> 2
-            (AhzyUserHelper.getUser(model.application) as? ChakUser)?.remainCount?.get() ?: 0 > 0 -> 1
+            AhzyUserHelper.isVip(model.app) -> 2
+            (AhzyUserHelper.getUser(model.app) as? ChakUser)?.remainCount?.get() ?: 0 > 0 -> 1
             else -> 0
         }
 
-        val vibrator = model.application.getSystemService(Context.VIBRATOR_SERVICE) as Vibrator
+        val vibrator = model.app.getSystemService(Context.VIBRATOR_SERVICE) as Vibrator
         // The effect-based vibrate call needs API 26, so older devices skip vibration.
         if (Build.VERSION.SDK_INT >= 26) {
             vibrator.vibrate(VibrationEffects.defaultEffect())
@@ -44,10 +44,10 @@ class SendMessageAction(
             val dateStr = SimpleDateFormat("yyyy-MM-dd", Locale.CHINA)
                 .format(cal.timeInMillis)
             // Show the tips dialog at most once per day
-            if (SearchHistoryStore.getString(model.application, dateKey, null) != dateStr) {
+            if (SearchHistoryStore.getString(model.app, dateKey, null) != dateStr) {
                 // The date is stored before showing, so dismissing the dialog still counts as
                 // today's showing.
-                SearchHistoryStore.putString(model.application, dateKey, dateStr)
+                SearchHistoryStore.putString(model.app, dateKey, dateStr)
                 DialogHelper.bindDialog(
                     ChatDialogConfigurer(
                         SendContentAction(model, inputText, freeQuotaCount)
@@ -60,7 +60,7 @@ class SendMessageAction(
         }
 
         model.launch {
-            SendMessageLambda(model, inputText, freeQuotaCount)()
+            SendMessageLambda(model, inputText, freeQuotaCount)(this)
         }
     }
 }

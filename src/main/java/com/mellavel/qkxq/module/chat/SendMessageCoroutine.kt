@@ -26,8 +26,8 @@ class SendMessageCoroutine(
         // 插入用户消息数据
         val entity = ChatMessageEntity(
             id = null,
-            senderId = AhzyUserHelper.getUser(vm.application)!!.id,
-            receiverId = AhzyUserHelper.getUser(vm.application)!!.id,
+            userId = AhzyUserHelper.getUser(vm.app)!!.id,
+            ownerId = AhzyUserHelper.getUser(vm.app)!!.id,
             message = ObservableField(qa.question)
         )
         entity.id = ChatGptDataBase.database.chatMessageDao.insert(entity)

@@ -30,21 +30,21 @@ class SendMessageLambda(
     private val viewModel: ChatViewModel,
     private val content: String,
     private val consumeType: Int
-) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         viewModel.sending.value = true
         val userMessageEntity = ChatMessageEntity(
             id = null,
-            sendId = AhzyUserHelper.getUser(viewModel.app)!!.id,
-            receiveId = AhzyUserHelper.getUser(viewModel.app)!!.id,
+            userId = AhzyUserHelper.getUser(viewModel.app)!!.id,
+            ownerId = AhzyUserHelper.getUser(viewModel.app)!!.id,
             message = ObservableField(content)
         )
-        val id = ChatGptDataBase.getDatabase().getChatMessageDao().insert(userMessageEntity)
+        val id = ChatGptDataBase.database.chatMessageDao.insert(userMessageEntity)
         userMessageEntity.id = id
         // New items are inserted before the last element of messages, so that element always stays
         // at the end.
         viewModel.messages.add(viewModel.messages.size - 1, userMessageEntity)
-        viewModel.robotMessage = viewModel.buildRobotMessage()
+        viewModel.robotMessage = ChatViewModel.buildRobotMessage(viewModel)
         viewModel.messages.add(viewModel.messages.size - 1, viewModel.robotMessage)
         val job = scope.launch {
             LoadingDotsLambda(viewModel)()
@@ -227,7 +227,7 @@ class SendMessageLambda(
             viewModel.robotMessage.reported.set(false)
             // The robot reply is saved only here, after the stream ends or fails. Its id comes
             // from this insert.
-            viewModel.robotMessage.id = ChatGptDataBase.getDatabase().getChatMessageDao()
+            viewModel.robotMessage.id = ChatGptDataBase.database.chatMessageDao
                 .insert(viewModel.robotMessage)
         }
     }

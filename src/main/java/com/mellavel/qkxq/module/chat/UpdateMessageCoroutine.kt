@@ -11,6 +11,6 @@ class UpdateMessageCoroutine(
 ) {
 
     suspend fun run() {
-        ChatGptDataBase.getDatabase().chatMessageDao.update(entity)
+        ChatGptDataBase.database.chatMessageDao.update(entity)
     }
 }

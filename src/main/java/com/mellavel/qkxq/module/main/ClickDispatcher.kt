@@ -6,7 +6,6 @@ import android.content.Context
 import android.content.ContextWrapper
 import android.os.Bundle
 import android.view.View
-import androidx.appcompat.widget.l_2
 import androidx.fragment.app.FragmentActivity
 import cn.thinkingdata.analytics.aop.ThinkingDataAutoTrackHelper
 import com.mellavel.qkxq.R
@@ -16,7 +15,6 @@ import com.welsalia.base.arch.BaseActivity
 import com.welsalia.common.module.base.AhzyActivity
 import com.google.android.material.search.SearchView
 import com.vanniktech.emoji.EmojiView
-import com.vanniktech.emoji.internal.EmojiSearchDialog
 
  /**
   * Shared click listener whose behaviour is chosen by kind, so target must be the type that kind
@@ -30,8 +28,8 @@ import com.vanniktech.emoji.internal.EmojiSearchDialog
                  ThinkingDataAutoTrackHelper.trackViewOnClick(v)
              }
              1 -> {
-                 (target as PromptSearchFragment).run { if (v!!.id == R.id.btn_search) PromptListFragment.PromptListFactory.navigate(
-                     this, viewModel.promptSet.value!!.desc!!.toInt(), null, viewModel.promptSet.value!!.name, 12
+                 (target as PromptSearchFragment).run { if (v!!.id == R.id.tv_more) PromptListFragment.PromptListFactory.navigate(
+                     this, viewModel.hotPromptSet.value!!.desc!!.toInt(), null, viewModel.hotPromptSet.value!!.name, 12
                  ) }
                  ThinkingDataAutoTrackHelper.trackViewOnClick(v)
              }
@@ -46,32 +44,9 @@ import com.vanniktech.emoji.internal.EmojiSearchDialog
              }
              // Kind 4 delegates entirely to SearchView and records no click tracking.
              4 -> (target as SearchView).hide()
-             else -> (target as EmojiView).run {
-                 // Any kind other than 0 to 4 falls through to EmojiView, so an unknown kind fails
-                 // on the cast rather than being ignored.
-                 d?.let { it.post(l_2(it, 3)) }
-                 val delegate = androidx.core.view.inputmethod.a_2(this)
-                 val emojiSearch = searchEmoji
-                 val emojiTheming = theming
-                 val dialog = EmojiSearchDialog()
-                 dialog.arguments = Bundle(1).apply { putParcelable("arg-theming", emojiTheming) }
-                 dialog.d = delegate
-                 dialog.e = emojiSearch
-                 // Walk up the wrapped contexts until the hosting activity is found
-                 var ctx: Context? = context
-                 // Activity is itself a ContextWrapper, so the loop reaches it before running out
-                 // of wrappers; a plain Context falls through to the exception.
-                 while (ctx is ContextWrapper) {
-                     if (ctx is Activity) {
-                         // Assumes the found activity is a FragmentActivity; any other Activity
-                         // throws on the cast.
-                         dialog.show((ctx as FragmentActivity).supportFragmentManager, "EmojiSearchDialog")
-                         return
-                     }
-                     ctx = ctx.baseContext
-                 }
-                 throw IllegalStateException("The passed Context is not an Activity.")
-             }
+             // Kind 5 was EmojiView's search tab; EmojiView.setUp (PromptDialogConfigurer) now sets
+             // that tab up and opens the library's search dialog itself, so only the cast is left.
+             else -> target as EmojiView
          }
      }
  }

@@ -64,7 +64,7 @@ class MainActivity : AhzyMainActivity<ActivityMainBinding, MainViewModel>() {
                     }
 
                     if (shouldShow) {
-                        bindDialog(NoPoliticsDialogConfig).B(this@MainActivity)
+                        bindDialog(NoPoliticsDialogConfig).show(this@MainActivity)
                     }
                 }
             }

@@ -7,7 +7,7 @@ internal class FavoritesPromptOpener(
 ) : () -> Unit {
     override fun invoke() {
         // Category 4 lists the user's favorite tools.
-        PromptListFragment.Companion.start(
+        PromptListFragment.PromptListFactory.start(
             fragment = fragment,
             category = 4,
             title = "我收藏的工具"

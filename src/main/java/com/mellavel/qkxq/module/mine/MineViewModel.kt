@@ -2,10 +2,12 @@ package com.mellavel.qkxq.module.mine
 
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
+import com.mellavel.qkxq.FreeCountRefreshLambda
 import com.mellavel.qkxq.data.bean.ChakUser
 import com.mellavel.qkxq.data.bean.Notice
 import com.mellavel.qkxq.data.net.ChatGptApi
 import com.welsalia.common.AhzyUserHelper
+import com.welsalia.common.data.bean.User
 import com.welsalia.common.module.mine.AhzyMineViewModel
 import com.welsalia.common.module.wechatlogin.WeChatLoginActivity
 import com.welsalia.common.util.AhzyCheckUtil
@@ -20,7 +22,7 @@ class MineViewModel(
     val chatGptApi: ChatGptApi,
 ) : AhzyMineViewModel(app) {
 
-    val versionName: String = app.packageManager.getPackageInfo(app.packageName, 0).versionName
+    val versionName: String = app.packageManager.getPackageInfo(app.packageName, 0).versionName ?: ""
 
     /**
      * Null when no user is stored or the stored user is not a ChakUser.
@@ -28,7 +30,6 @@ class MineViewModel(
     val userLiveData: MutableLiveData<ChakUser?> = MutableLiveData(AhzyUserHelper.getUser(app) as? ChakUser)
 
     var notices: List<Notice>? = null
-        private set
     val hasNoticeLiveData: MutableLiveData<Boolean> = MutableLiveData(false)
 
     val freeVipEnabled = AhzyCheckUtil.isEnabled("mine_free_vip")
@@ -46,6 +47,15 @@ class MineViewModel(
     }
 
     override fun fetchUserState() = true
+
+    override val tapActionEnabled: Boolean get() = freeVipEnabled
+
+    override suspend fun requestUser(): User? = loadUserData()
+
+    override suspend fun onUserLoaded(user: User?) {
+        refreshUser(user)
+        userLiveData.value?.let { FreeCountRefreshLambda(it)() }
+    }
 
     override fun updateUser() {
         userLiveData.value = AhzyUserHelper.getUser(app) as? ChakUser

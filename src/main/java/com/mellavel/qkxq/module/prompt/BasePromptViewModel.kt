@@ -16,10 +16,10 @@ import com.mellavel.qkxq.data.bean.req.UsePromptReq
 import com.mellavel.qkxq.data.net.ChatGptApi
 import com.mellavel.qkxq.module.base.MYBaseViewModel
 import com.mellavel.qkxq.module.prompt.create.preview.SwitchObserver
+import com.welsalia.base.coroutine.CoroutineJob
 import com.welsalia.base.util.DevicesIdUtils
 import com.welsalia.common.AhzyUserHelper
 import com.welsalia.common.util.AhzyCheckUtil
-import com.welsalia.common.util.logError
 import com.rainy.dialog.DialogHelper
 import java.io.BufferedReader
 import java.io.InputStreamReader
@@ -240,7 +240,7 @@ abstract class BasePromptViewModel(
                             AhzyUserHelper.logout(model.app)
                             ToastUtil.showError(model.app, "登录过期，请重新登录")
                             model.loading.value = false
-                            model.runTask(model.execute { })
+                            model.runJob(CoroutineJob.create { })
                             return@catch
                         }
                         ToastUtil.showError(model.app, "服务拥挤，请稍后再试")

@@ -33,7 +33,7 @@ class SplashActivity : AhzySplashActivity() {
             // The flag is written before the guide is shown, so quitting the guide early still
             // skips it next time.
             SearchHistoryStore.put(this@SplashActivity, "guide_show", true)
-            ActivityStarter.startFragment(ActivityStarter(this), GuideFragment::class.java)
+            ActivityStarter(this).startFragment(GuideFragment::class.java)
         }
     }
 }

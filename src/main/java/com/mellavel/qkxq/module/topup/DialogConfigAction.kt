@@ -19,17 +19,17 @@ class DialogConfigAction(
     override fun invoke(bindDialog: CommonBindDialog<DialogVipBackBinding>) {
 
         bindDialog.run {
-            p = R.style.AnimEmpty
-            z(1.0f)
-            x(0.8f)
-            v = R.layout.dialog_vip_back
-            w(false)
-            v(false)
+            setWindowAnimations(R.style.AnimEmpty)
+            dimAmount = 1.0f
+            width = 0.8f
+            layoutId = R.layout.dialog_vip_back
+            noCancel(true)
+            setCanceledOnTouchOutside(false)
 
             // Stops the scale animation when the dialog is dismissed, so it no longer updates a
             // binding that has gone.
-            h = { valueAnimator.cancel() }
-            u = { binding, dialog ->
+            dismissListener = { valueAnimator.cancel() }
+            action = { binding, dialog ->
                 valueAnimator.addUpdateListener(AnimatorScaleListener(binding))
                 valueAnimator.start()
                 binding.lifecycleOwner = fragment

@@ -47,7 +47,7 @@ class PayClickListener(
                     fragment.viewModel.onPayFinished()
                     if (success) {
                         MobclickAgent.onEvent(KoinJavaComponent.inject<Application>(Application::class.java).value, "payAgainPage_PayNumber")
-                        ToastUtil.showSuccess(bindDialog, "购买成功")
+                        ToastUtil.showSuccess(KoinJavaComponent.inject<Application>(Application::class.java).value, "购买成功")
                         fragment?.let {
                             val activity: Activity? = it.activity
                             // The payment result can come back after the user has left, so the
@@ -60,7 +60,7 @@ class PayClickListener(
                             activity.finish()
                         }
                     } else {
-                        ToastUtil.showError(bindDialog, "购买失败，请稍后再试")
+                        ToastUtil.showError(KoinJavaComponent.inject<Application>(Application::class.java).value, "购买失败，请稍后再试")
                     }
                 }
             }

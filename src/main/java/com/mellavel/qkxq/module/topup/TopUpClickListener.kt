@@ -57,9 +57,9 @@ class TopUpClickListener(
             // holder.
             1 -> {
 
-                val adapter = firstArg as BaseAdapter
+                val adapter = firstArg as BaseAdapter<Any?>
                 val data = v
-                val holder = thirdArg as BaseViewHolder
+                val holder = thirdArg as BaseViewHolder<*>
                 adapter.getItemClickListener()?.run {
                     onItemClick(v, data, secondArg, holder.adapterPosition)
                 }

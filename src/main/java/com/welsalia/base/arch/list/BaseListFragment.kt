@@ -19,7 +19,7 @@ import listener.OnItemChildClickListener
  * the next page when the list is scrolled to its end (or its start for LoadMoreType.PRE).
  */
 abstract class BaseListFragment<VB : ViewBinding, VM : BaseListViewModel<T>, T : Any> : BaseVMFragment<VB, VM>(),
-    OnItemChildClickListener {
+    OnItemChildClickListener<T> {
 
     val recyclerView: RecyclerView
         get() = find(binding.root, RecyclerView::class.java)!!
@@ -30,7 +30,7 @@ abstract class BaseListFragment<VB : ViewBinding, VM : BaseListViewModel<T>, T :
 
     open fun isPullRefreshEnabled(): Boolean = true
 
-    override fun onItemChildClick(itemView: View, view: View, t: Any, position: Int) {
+    override fun onItemChildClick(itemView: View, view: View, t: T, position: Int) {
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

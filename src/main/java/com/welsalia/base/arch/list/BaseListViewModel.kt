@@ -50,6 +50,8 @@ abstract class BaseListViewModel<T>(app: Application) : BaseViewModel(app) {
 
     fun load() = refresh()
 
+    override fun retry() = refresh()
+
     fun refresh() {
         running?.cancel()
         resetPaging()

@@ -7,12 +7,6 @@ import androidx.fragment.app.FragmentActivity
 import cn.thinkingdata.analytics.aop.ThinkingDataAutoTrackHelper
 import com.welsalia.common.common.ClickReporter
 import com.umeng.analytics.MobclickAgent
-import com.vanniktech.emoji.Emoji
-import com.vanniktech.emoji.EmojiView
-import com.vanniktech.emoji.internal.EmojiImageView
-import com.vanniktech.emoji.internal.i_2
-import com.vanniktech.emoji.internal.p_2
-import emoji.EmojiCategoryRegistry
 
 /**
  * The meaning of owner, target and extra depends on type; each branch casts them, so passing the
@@ -47,28 +41,9 @@ class MultiTypeClickListener(
                 ThinkingDataAutoTrackHelper.trackViewOnClick(view)
             }
             else -> {
-                // A variant was picked in the emoji variant popup
-                val popup = owner as i_2
-                val clickedImage = target as EmojiImageView
-                val variant = extra as Emoji
-                val callback = popup.b
-                // With no callback the click does nothing, and the popup stays open.
-                if (callback != null) {
-                    val emojiView = callback.receiver as EmojiView
-                    emojiView.a(variant, false)
-                    // The image is redrawn only when the chosen variant differs from the one
-                    // already shown.
-                    if (variant != clickedImage.a) {
-                        clickedImage.a = variant
-                        val drawableProvider = p_2.a(EmojiCategoryRegistry)
-                        clickedImage.setImageDrawable(drawableProvider.getDrawable(variant, clickedImage.context))
-                    }
-                    val variantPopup = emojiView.g
-                    variantPopup.c?.dismiss()
-                    // The reference is cleared after dismissing so that a later dismiss does not
-                    // act on this popup again.
-                    variantPopup.c = null
-                }
+                // Other types were the emoji variant popup's click (pick a variant, redraw, close):
+                // EmojiView.setUp (see PromptDialogConfigurer) now wires that popup inside the
+                // library, which hands the variant to the view's emoji listener.
             }
         }
     }

@@ -7,7 +7,7 @@ import android.view.View
 import com.welsalia.common.AhzyUserHelper
 import com.welsalia.common.common.ClickReporter
 import com.welsalia.common.module.web.WebPageFragment
-import com.google.gson.internal.j_2
+import com.welsalia.common.util.ChannelUtil
 
 /**
  * urlType 0 opens the user agreement; every other value opens the privacy policy.
@@ -24,10 +24,10 @@ class PolicyLinkSpan(val context: Context, val urlType: Int, val text: String) :
 
         val url: String = when (urlType) {
             0 -> {
-                j_2.e
+                ChannelUtil.getUserUrl(context)
             } //用户协议
             else -> {
-                j_2.d
+                ChannelUtil.getPrivacyUrl(context)
             } //隐私政策
         }
         WebPageFragment.WebPageLauncher.open(context, url, text, false, null, true, true)

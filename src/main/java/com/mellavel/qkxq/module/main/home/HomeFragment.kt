@@ -4,6 +4,8 @@ import android.os.Bundle
 import android.view.Choreographer
 import com.mellavel.qkxq.databinding.FragmentHomeBinding
 import com.mellavel.qkxq.module.base.MYBaseFragment
+import com.mellavel.qkxq.module.prompt.search.PromptSearchFragment
+import com.welsalia.base.util.ActivityStarter
 import com.welsalia.common.AhzyUserHelper
 import com.rainy.dialog.CommonBindDialog
 import logging.Logger
@@ -17,12 +19,12 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>() {
 
     override val viewModel by viewModel<HomeViewModel>()
 
-    private val bindDialog by lazy {
+    val bindDialog = lazy {
         com.rainy.dialog.bindDialog(LoadingDialogConfigurer)
     }
 
     /** 搜索按钮缩放模式 */
-    private var searchScaleMode = true
+    var searchScaleMode = true
 
     /**
      * The spring is driven by the main thread's Choreographer, so updates arrive once per frame.
@@ -30,7 +32,7 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>() {
     private val springSystem = SpringSystem.create()
 
     private val springListener = object : SimpleSpringListener() { override fun onSpringUpdate(it: Spring) {
-        val value = it.currentState.position
+        val value = it.currentValue
         // Dividing and multiplying by 1.1 cancels out, so the scale equals the spring position,
         // for example 0.9 gives 0.9.
         val newValue = 0.0 + (value - 0.0) / 1.1 * 1.1
@@ -50,21 +52,22 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>() {
     /**
      * Created lazily so the spring and its listener exist only once first used.
      */
-    private val springLazy = lazy { springSystem.createSpring().apply { config = SpringConfig.fromOrigamiTensionAndFriction(100.0, 4.0);addListener(springListener) } }
+    val springLazy = lazy { springSystem.createSpring().apply { springConfig = SpringConfig.fromOrigamiTensionAndFriction(100.0, 4.0);addListener(springListener) } }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         binding.page = this
         binding.viewModel = viewModel
         binding.lifecycleOwner = this
-        (bindDialog as CommonBindDialog<*>).show(this)
+        bindDialog.value.show(this)
         val callback = PlanetsLoadedCallback(this)
-        val job = viewModel.launch(LoadPromptSetsCoroutine(viewModel, null))
-        job.onSuccess(ForwardPromptsCoroutine(callback, null))
-        job.onError(ForwardPromptsErrorCoroutine(callback, null))
+        val job = viewModel.launch { viewModel.LoadPromptsCoroutine() }
+        job.onSuccess { ForwardPromptsCoroutine(it, callback) }
+        job.onError { ForwardPromptsErrorCoroutine(it, callback) }
         // Posted so the layout code runs after the planet view is measured and its height is
         // known.
         binding.soulPlanetView.post(HomeLayoutRunnable(this, 0))
+        binding.searchBtn.setOnClickListener { ActivityStarter(this).startFragment(PromptSearchFragment::class.java) }
     }
 
     /**

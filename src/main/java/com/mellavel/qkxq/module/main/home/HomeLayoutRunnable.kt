@@ -40,7 +40,7 @@ class HomeLayoutRunnable(val target: Any?, val kind: Int) : Runnable {
                 // changes.
                 val isScrollDown = Ref.BooleanRef()
                 binding.appBarLayout.addOnOffsetChangedListener(
-                    PlanetOffsetChangedListener(
+                    HomeOffsetListener(
                         isScrollDown, lottieEndWhen, this, planetHeight, planetOverlapWhen, toolbarMarginHeight,
                         searchFadeWhen, actionToolbar, actionToolbar, maxSqueezeMarginBottom, searchBtnHeight,
                         searchFadeWhen - searchBtnHeight, searchBtnWidth, searchMaxWidth - searchBtnWidth
@@ -48,7 +48,7 @@ class HomeLayoutRunnable(val target: Any?, val kind: Int) : Runnable {
                 )
             }
 
-            else -> ContentLoadingView.showPending(target as ContentLoadingView)
+            else -> (target as ContentLoadingView).showPending()
         }
     }
 }

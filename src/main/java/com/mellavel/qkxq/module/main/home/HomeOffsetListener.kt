@@ -57,7 +57,7 @@ class HomeOffsetListener(
             // 星球完全显示且处于放大模式时，退出放大模式
             if (alphaScale == 1F) {
                 if (fragment.searchScaleMode) {
-                    fragment.launch { com.mellavel.qkxq.module.main.home.PlanetScaleOffCoroutine() }
+                    fragment.launch { fragment.PlanetScaleOffCoroutine() }
                 }
             }
             // 搜索图标的右边距随滑动变化
@@ -78,7 +78,7 @@ class HomeOffsetListener(
             // 完全收起且未处于放大模式时，进入放大模式
             if (scale == 1F) {
                 if (!fragment.searchScaleMode) {
-                    fragment.launch { com.mellavel.qkxq.module.main.home.PlanetScaleOnCoroutine() }
+                    fragment.launch { fragment.PlanetScaleOnCoroutine() }
                 }
             }
             // Set last, so the next callback is skipped only after a full pass.

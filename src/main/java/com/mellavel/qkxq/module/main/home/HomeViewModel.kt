@@ -7,7 +7,7 @@ import com.mellavel.qkxq.module.base.MYBaseViewModel
 import com.welsalia.common.AhzyUserHelper
 import com.welsalia.common.data.bean.User
 
-class HomeViewModel(app: Application, private val chatGptApi: ChatGptApi) : MYBaseViewModel(app) {
+class HomeViewModel(app: Application, val chatGptApi: ChatGptApi) : MYBaseViewModel(app) {
 
     /**
      * Default planet name shown until something else is set.

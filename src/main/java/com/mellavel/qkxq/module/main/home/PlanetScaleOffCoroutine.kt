@@ -7,7 +7,7 @@ import kotlinx.coroutines.delay
  */
 suspend fun HomeFragment.PlanetScaleOffCoroutine() {
     searchScaleMode = false
-    springLazy.value.animateTo(1.1)
+    springLazy.value.endValue = 1.1
     delay(200)
-    springLazy.value.animateTo(1.0)
+    springLazy.value.endValue = 1.0
 }

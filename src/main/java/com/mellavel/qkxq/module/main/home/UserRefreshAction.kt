@@ -11,7 +11,7 @@ class UserRefreshAction(private val fragment: HomeFragment) : () -> Unit {
 
     override fun invoke() {
         // 刷新用户信息
-        fragment.viewModel.userLiveData.value = AhzyUserHelper.getUser(fragment.viewModel.context)
+        fragment.viewModel.userLiveData.value = AhzyUserHelper.getUser(fragment.viewModel.app)
         fragment.viewModel.userLiveData.value?.run {
             if (!this.mStatus) {
                 TopUpFragment.Navigator.start(fragment, false)

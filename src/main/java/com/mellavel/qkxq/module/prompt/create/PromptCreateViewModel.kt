@@ -14,7 +14,6 @@ import com.welsalia.common.AhzyUserHelper
 import com.welsalia.common.util.LogUtil
 import com.vanniktech.emoji.google.GoogleEmojiProvider
 import com.mellavel.qkxq.data.event.RefreshMyPromptEvent
-import com.mellavel.qkxq.module.prompt.create.DefaultCategoryFactory
 import logging.LogConfig
 import util.ToastUtil
 
@@ -50,9 +49,9 @@ class PromptCreateViewModel(app: Application, val chatGptApi: ChatGptApi, bundle
         if (hasExistingPrompt) {
             // Editing fetches and applies the existing prompt; only a new prompt loads categories
             // here.
-            execute(PromptFetchCoroutine(this))
-                .onSuccess(PromptApplyCoroutine(this))
-                .onError(ToolEditErrorCoroutine())
+            execute { fetchCategoriesAndDetail() }
+                .onSuccess { applyPrompt(it) }
+                .onError { logToolEditError(it) }
         } else {
             loadCategories()
         }
@@ -92,7 +91,7 @@ class PromptCreateViewModel(app: Application, val chatGptApi: ChatGptApi, bundle
         }
         // The command is rebuilt from the current name on every submit, so any stored command is
         // overwritten.
-        executeAsync {
+        execute {
             prompt.command.set(
                 "你是名经验丰富的“${prompt.name.get()}”，无论接下来输入什么内容，请利用你的" +
                         "专业知识，输出相关内容。内容是："

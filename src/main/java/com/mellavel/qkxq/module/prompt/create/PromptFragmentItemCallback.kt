@@ -8,17 +8,14 @@ import androidx.core.view.WindowInsetsCompat
 import com.welsalia.common.module.mine.vip.AhzyVipFragment
 import com.google.android.material.internal.ViewUtils
 import com.google.android.material.search.SearchView
-import com.vanniktech.emoji.Emoji
-import com.vanniktech.emoji.internal.EmojiSearchDialog
-import com.vanniktech.emoji.internal.g_2
 import picker.OnItemSelectedListener
 
 /**
  * One class serves several listener roles, each casting owner to the type that role needs.
  */
 class PromptFragmentItemCallback(val owner: Any): ActivityResultCallback<Any> , OnItemSelectedListener,
-    g_2, ViewUtils.OnApplyWindowInsetsListener {
-    override fun onActivityResult(result: Any?) {
+    ViewUtils.OnApplyWindowInsetsListener {
+    override fun onActivityResult(result: Any) {
         val instance = owner as AhzyVipFragment.VipResultLauncherLifecycleObserver
         if ((result as ActivityResult).getResultCode() == Activity.RESULT_OK) {
             instance.successCallback?.invoke()
@@ -39,21 +36,23 @@ class PromptFragmentItemCallback(val owner: Any): ActivityResultCallback<Any> , 
         instance.viewModel.prompt.typeId = instance.viewModel.categories!![position].id
     }
 
-    override fun b(emoji: Emoji) {
-        val instance = owner as EmojiSearchDialog
-
-        val listener = instance.d
-
-        // The chosen emoji is forwarded before the dialog closes; a null listener only closes it.
-        listener?.b(emoji)
-        instance.dismiss()
-    }
-
     override fun onApplyWindowInsets(
         view: View,
         windowInsetsCompat: WindowInsetsCompat,
         relativePadding: ViewUtils.RelativePadding
     ): WindowInsetsCompat {
-        return SearchView.a(owner as SearchView, view, windowInsetsCompat, relativePadding)
+        // The search view's toolbar keeps its own padding plus the system window insets at the
+        // sides (start/end swapped for right-to-left layouts).
+        owner as SearchView
+        val isRtl = ViewUtils.isLayoutRtl(view)
+        val paddingLeft = if (isRtl) relativePadding.end else relativePadding.start
+        val paddingRight = if (isRtl) relativePadding.start else relativePadding.end
+        view.setPadding(
+            paddingLeft + windowInsetsCompat.systemWindowInsetLeft,
+            relativePadding.top,
+            paddingRight + windowInsetsCompat.systemWindowInsetRight,
+            relativePadding.bottom
+        )
+        return windowInsetsCompat
     }
 }

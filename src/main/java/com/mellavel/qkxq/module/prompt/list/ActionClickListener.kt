@@ -27,11 +27,11 @@ class ActionClickListener(
                 ThinkingDataAutoTrackHelper.trackViewOnClick(v)
             }
             1 -> {
-                (owner as BaseVMActivity).viewModel.retry()
+                (owner as BaseVMActivity<*, *>).mViewModel.retry()
                 ThinkingDataAutoTrackHelper.trackViewOnClick(v)
             }
             2 -> {
-                val activity = owner as BaseVMActivity2
+                val activity = owner as BaseVMActivity2<*, *>
                 activity.viewModel
                 ThinkingDataAutoTrackHelper.trackViewOnClick(v)
             }

@@ -4,4 +4,4 @@ import com.mellavel.qkxq.data.bean.Prompt
 
 // Request run by PromptListViewModel to delete a prompt through the chat API
 suspend fun DeletePromptCoroutine(model: PromptListViewModel, prompt: Prompt) =
-    model.chatGptApi.deletePrompt(prompt.id!!)
+    model.chatApi.removePrompt(prompt.id!!)

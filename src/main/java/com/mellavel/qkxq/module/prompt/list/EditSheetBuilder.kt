@@ -4,6 +4,7 @@ import android.app.Dialog
 import com.mellavel.qkxq.R
 import com.mellavel.qkxq.data.bean.Prompt
 import com.mellavel.qkxq.databinding.DialogPromptEditConfirmBinding
+import com.mellavel.qkxq.module.chat.DismissClickListener
 import com.rainy.dialog.buttom.CommonBottomDialog
 
 /**
@@ -19,7 +20,7 @@ class EditSheetBuilder(
         d.onBind { b: DialogPromptEditConfirmBinding, itemDialog: Dialog? ->
             b.setOnClickEdit(PromptEditClickListener(0, itemDialog, fragment, prompt))
             b.setOnClickDelete(PromptDeleteClickListener(itemDialog, fragment, prompt))
-            b.setOnClickCancel(CancelClickListener(itemDialog, 0))
+            b.setOnClickCancel(DismissClickListener(itemDialog, 0))
         }
     }
 }

@@ -34,7 +34,7 @@ class PromptConfirmClickListener(
             }
             else -> {
                 val application = callbackOwner as AhzyApplication
-                val activity = promptOrActivity as AhzyMainActivity
+                val activity = promptOrActivity as AhzyMainActivity<*, *>
                 val material = dialogOrMaterial as AuditAdMaterial
                 application.openAuditAd(activity, material)
                 ThinkingDataAutoTrackHelper.trackViewOnClick(v)

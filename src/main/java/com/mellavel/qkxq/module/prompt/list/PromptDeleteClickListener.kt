@@ -32,7 +32,7 @@ class PromptDeleteClickListener private constructor(
     ) {
     }
 
-    constructor(activity: AhzyMainActivity, bindDialog: CommonBindDialog<*>, dialog: Dialog?) : this(
+    constructor(activity: AhzyMainActivity<*, *>, bindDialog: CommonBindDialog<*>, dialog: Dialog?) : this(
         1,
         dialog,
         activity,
@@ -72,7 +72,7 @@ class PromptDeleteClickListener private constructor(
                 ThinkingDataAutoTrackHelper.trackViewOnClick(v)
             }
             else -> {
-                val activity = fragmentOrActivity as AhzyMainActivity
+                val activity = fragmentOrActivity as AhzyMainActivity<*, *>
                 val bindDialog = promptOrDialog as CommonBindDialog<*>
                 // showAuditAdDialog is a suspend function, so it runs in a coroutine launched from
                 // the activity.

@@ -17,7 +17,7 @@ import org.greenrobot.eventbus.ThreadMode
 
 class PromptListViewModel(
     app: Application,
-    private val chatApi: ChatGptApi,
+    val chatApi: ChatGptApi,
     bundle: Bundle
 ) : MYBaseListViewModel<Prompt>(app) {
 
@@ -43,7 +43,7 @@ class PromptListViewModel(
     /**
      * Server pages start at 1, so pageIndex is shifted by one; unknown list types load nothing.
      */
-    override suspend fun fetchItems(): List<Prompt?> {
+    override suspend fun loadList(): List<Prompt>? {
         return when (listType) {
             1 -> { //wait
                 chatApi.getMyCreatePromptList("WAIT", pageIndex + 1).content
@@ -104,6 +104,19 @@ class PromptListViewModel(
         if (isEmpty) loadCallback?.invoke()
     }
 
+    /**
+     * Deletes one of the user's prompts with the loading state on; success lowers the tool count and
+     * posts DeleteMyPromptEvent, failure shows a toast.
+     */
+    fun deletePrompt(prompt: Prompt) {
+        launchRequest { DeletePromptCoroutine(this@PromptListViewModel, prompt) }
+            .onSuccess { ConsumeToolCountAction(this@PromptListViewModel, prompt)() }
+            .onError { DeletePromptErrorHandler(this@PromptListViewModel)(it) }
+    }
+
+    /** Ends the loading state of a request. */
+    fun resetState() = setStateNormal()
+
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun collectEvent(collectEvent: CollectEvent) {
         /**
@@ -122,14 +135,14 @@ class PromptListViewModel(
         if (listType == 8) {
             // Drops the deleted prompt locally instead of refetching, re-emitting the remaining
             // list as a refresh.
-            itemList.filter { it.id != deleteMyPromptEvent.promptId }.let { onItemsRefreshed(it, it.isEmpty()) }
+            items.value.orEmpty().filter { it.id != deleteMyPromptEvent.id }.let { onItemsRefreshed(it, it.isEmpty()) }
         }
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun refreshScoreEvent(refreshScoreEvent: RefreshScoreEvent) {
         // Applies to every list type; prompts not on the current page are ignored.
-        itemList.find { it.id == refreshScoreEvent.promptId }?.customAvgMark?.set(refreshScoreEvent.score)
+        items.value.orEmpty().find { it.id == refreshScoreEvent.id }?.customAvgMark?.set(refreshScoreEvent.score)
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -139,14 +152,14 @@ class PromptListViewModel(
          */
         if (listType == 4) {
             // Removes the uncollected prompt locally; an emptied list still triggers loadCallback.
-            itemList.filter { it.id != unCollectEvent.promptId }.let { onItemsRefreshed(it, it.isEmpty()) }
+            items.value.orEmpty().filter { it.id != unCollectEvent.id }.let { onItemsRefreshed(it, it.isEmpty()) }
         }
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun useCountAddEvent(useCountAddEvent: UseCountAddEvent) {
         // Local increment only, so the count stays in step without a reload.
-        itemList.find { it.id == useCountAddEvent.promptId }?.customUseCount?.apply {
+        items.value.orEmpty().find { it.id == useCountAddEvent.id }?.customUseCount?.apply {
             set(get() + 1)
         }
     }

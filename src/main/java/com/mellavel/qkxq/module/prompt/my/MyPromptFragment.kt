@@ -8,22 +8,16 @@ import androidx.viewpager.widget.ViewPager
 import com.mellavel.qkxq.databinding.FragmentMyPromptBinding
 import com.mellavel.qkxq.module.base.MYBaseFragment
 import com.mellavel.qkxq.module.prompt.list.PromptListFragment
-import com.welsalia.base.arch.BaseViewModel
 import org.koin.android.viewmodel.ext.android.viewModel
 
-class MyPromptFragment : MYBaseFragment() {
+class MyPromptFragment : MYBaseFragment<FragmentMyPromptBinding, MyPromptViewModel>() {
 
-    private val viewModel by viewModel<MyPromptViewModel>()
-
-    override fun getViewModel(): BaseViewModel {
-        return viewModel
-    }
+    override val viewModel by viewModel<MyPromptViewModel>()
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        viewModel.setViewModelAction(this)
 
-        binding<FragmentMyPromptBinding>().apply {
+        binding.apply {
             page = this@MyPromptFragment
             viewModel = this@MyPromptFragment.viewModel
             lifecycleOwner = this@MyPromptFragment

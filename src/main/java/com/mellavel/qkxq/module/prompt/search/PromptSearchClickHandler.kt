@@ -12,11 +12,11 @@ class PromptSearchClickHandler(private val fragment: PromptSearchFragment, priva
     View.OnClickListener {
     override fun onClick(v: View) {
         val model = fragment.viewModel
-        model.historyCallback?.onClear()
-        val historyList = model.historyList
+        model.listener?.onHistoryCleared()
+        val historyList = model.searchHistory
         historyList.clear()
         // Passes the same, now empty, list instance that was cleared.
-        model.historyCallback?.onHistoryChanged(historyList)
+        model.listener?.onHistorySaved(historyList)
         dialog?.dismiss()
         ThinkingDataAutoTrackHelper.trackViewOnClick(v)
     }

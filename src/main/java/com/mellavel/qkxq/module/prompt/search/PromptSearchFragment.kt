@@ -53,11 +53,11 @@ class PromptSearchFragment : MYBaseFragment<FragmentPromptSearchBinding, PromptS
         }
 
         binding.resultRecyclerView.adapter = object : CommonAdapter<Prompt>(
-            baseHelperId = 26,
-            callback = ListHelper.getSimpleItemCallback(),
+            itemVariableId = 26,
+            diffCallback = ListHelper.getSimpleItemCallback(),
             itemClickListener = PromptSearchItemClickListener(this@PromptSearchFragment),
         ) {
-            override fun getItemLayoutId(viewType: Int): Int = R.layout.item_search_prompt
+            override fun getLayoutId(viewType: Int): Int = R.layout.item_search_prompt
         }
         // Clearing the search box resets hasSearched to false. A non-empty value leaves it
         // unchanged.
@@ -147,7 +147,7 @@ class PromptSearchFragment : MYBaseFragment<FragmentPromptSearchBinding, PromptS
     override fun onShowClearDialog() {
         bindDialog {
             layoutId = R.layout.dialog_search_clear_history
-            cancelListener = ClearHistoryAction(this@PromptSearchFragment)
+            onBindAction(ClearHistoryAction(this@PromptSearchFragment))
         }.show(this)
     }
 

@@ -6,6 +6,6 @@ import com.mellavel.qkxq.data.bean.Prompt
  * Ends the loading state and shows the result; a null list is stored as is.
  */
 fun PromptSearchViewModel.applySearchResult(it: List<Prompt>?) {
-    isLoading.value = false
-    currentList.value = it
+    loading.value = false
+    promptResults.value = it
 }

@@ -8,13 +8,14 @@ import com.mellavel.qkxq.data.net.ChatGptApi
 import com.mellavel.qkxq.module.base.MYBaseViewModel
 import logging.Logger
 
-class PromptSearchViewModel(app: Application, private val chatGptApi: ChatGptApi) :
+class PromptSearchViewModel(app: Application, val chatGptApi: ChatGptApi) :
     MYBaseViewModel(app) {
 
     /**
      * Holds at most one listener. Every callback is skipped while no listener is set.
      */
-    private var listener: PromptSearchListener? = null
+    var listener: PromptSearchListener? = null
+        private set
 
     val searchHistory = ArrayList<String>()
     val searchText = MutableLiveData("")
@@ -84,7 +85,7 @@ class PromptSearchViewModel(app: Application, private val chatGptApi: ChatGptApi
 
         loading.value = true
         // loading is reset only on success. Only success is handled here.
-        execute { chatGptApi.getPromptList(str, 1).content }
+        execute { chatGptApi.getPromptList(name = str, page = 1).content }
             .onSuccess {
                 loading.value = false
                 promptResults.value = it

@@ -19,6 +19,6 @@ class ApplyPromptDetail(private val model: PromptUseViewModel) {
                 conversationId.value = it.commandTypeList?.firstOrNull()
             }
         }
-        model.callback?.dismissLoading()
+        model.callback?.loadPromptDetailSuccess()
     }
 }

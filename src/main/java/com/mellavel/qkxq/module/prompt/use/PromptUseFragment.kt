@@ -34,8 +34,7 @@ class PromptUseFragment : MYBaseFragment<FragmentPromptUseBinding, PromptUseView
     override val viewModel by viewModel<PromptUseViewModel> { parametersOf(arguments) }
 
 
-    override val isHomeFragment: Boolean
-        get() = true
+    override fun isHomeFragment(): Boolean = true
 
     override fun getFragmentActivity(): FragmentActivity {
         return requireActivity()
@@ -67,11 +66,11 @@ class PromptUseFragment : MYBaseFragment<FragmentPromptUseBinding, PromptUseView
         mViewBinding.typeRecyclerView.addItemDecoration(GridSpacingItemDecoration(DensityUtils.dp2px(10, requireContext())))
         // Item clicks go to CategoryItemClickHandler, with the conversation id passed as layout
         // variable 1.
-        mViewBinding.typeRecyclerView.adapter = object: CommonAdapter<String>(26, difData = ListHelper.getSimpleItemCallback(), itemClickListener = CategoryItemClickHandler(this, 1), customVariableIds = mapOf(1 to viewModel.conversationId)) {
-            override fun getLayout(position: Int): Int {
-                return R.layout.item_category
+        mViewBinding.typeRecyclerView.adapter = object: CommonAdapter<Any>(26, diffCallback = ListHelper.getSimpleItemCallback(), itemClickListener = CategoryItemClickHandler(this, 1), variables = mapOf(1 to viewModel.conversationId)) {
+            override fun getLayoutId(viewType: Int): Int {
+                return R.layout.item_command_type
             }
-        }.apply { submitList(viewModel.prompt?.commandTypeList) }
+        }.apply { submitList(viewModel.prompt?.commandTypeList?.toList()) }
     }
 
     /**
@@ -120,7 +119,7 @@ class PromptUseFragment : MYBaseFragment<FragmentPromptUseBinding, PromptUseView
     override fun onResume() {
         super.onResume()
         val model = viewModel
-        model.user.value = AhzyUserHelper.getUser(model.app) as? ChakUser
+        model.userInfo.value = AhzyUserHelper.getUser(model.app) as? ChakUser
     }
 
     companion object PromptUseNavigator {

@@ -35,7 +35,7 @@ import util.ToastUtil
  */
 class PromptUseViewModel(
     app: Application,
-    private val api: ChatGptApi,
+    val api: ChatGptApi,
     bundle: Bundle
 ) : BasePromptViewModel(app, api) {
 
@@ -57,8 +57,11 @@ class PromptUseViewModel(
     //是否有历史记录
     val hasRecord = MutableLiveData(false)
 
+    //是否展开提示词详情
+    val promptDetailShow = MutableLiveData(false)
+
     //已举报的提示词id集合
-    private val reportIdSet: Set<String>? =
+    val reportIdSet: Set<String>? =
         SearchHistoryStore.getStringSet(app, "report_id_set", emptySet())
 
     //是否举报过
@@ -71,9 +74,9 @@ class PromptUseViewModel(
             requestCollectAndMark()
 
         // 加载详情
-        BaseViewModel.launchJob(this, LoadPromptDetail(this))
-            .onSuccess(ApplyPromptDetail(this))
-            .onError(LogDetailError())
+        launchJob { LoadPromptDetail(this@PromptUseViewModel)() }
+            .onSuccess { ApplyPromptDetail(this@PromptUseViewModel)(it) }
+            .onError { LogDetailError()(it) }
 
         //获取使用记录
         val resultStr = SearchHistoryStore.getString(
@@ -112,7 +115,7 @@ class PromptUseViewModel(
             ToastUtil.show(app, "使用后才可以评分")
             return
         }
-        BaseViewModel.launchJob(this) {
+        launchJob {
             api.scorePrompt(
                 CommentScoreReq(
                     prompt!!.id!!,
@@ -178,7 +181,7 @@ class PromptUseViewModel(
             callback?.showLoading()
 
             sendPrompt(
-                question = prompt!!.id,
+                promptId = prompt!!.id,
                 content = if (inputText.value.isNullOrEmpty()) {
                     prompt.sampleQuestion.get()!!
                 } else {
@@ -207,14 +210,14 @@ class PromptUseViewModel(
 
     }
 
-    override fun isBackEnabled(): Boolean {
+    fun isBackEnabled(): Boolean {
         return true
     }
 
     /**
      * The callback must be assigned before the host activity is needed, or this throws.
      */
-    override fun getHostActivity(): FragmentActivity = callback!!.getActivity()
+    override fun getHostActivity(): FragmentActivity = callback!!.getFragmentActivity()
 
 
     /**
@@ -231,7 +234,7 @@ class PromptUseViewModel(
         // the new target state. On success the user's collectCount goes up by 1 on collect and
         // down by 1 on un-collect.
         LiveDataUtil.toggle(collected)
-        BaseViewModel.startJob(this) {
+        startJob {
             api.toggleCollectStatus(
                 CollectToggleReq(
                     prompt!!.id!!,
@@ -266,7 +269,7 @@ class PromptUseViewModel(
      */
     fun requestCollectAndMark() {
 
-        BaseViewModel.launchJob(this) {
+        launchJob {
             api.getCollectAndMark(prompt!!.id!!)
         }.onSuccess {
             collected.value = it!!.collect
@@ -284,9 +287,9 @@ class PromptUseViewModel(
      * succeeds.
      */
     interface PromptUseCallback {
-        fun getActivity(): FragmentActivity
+        fun getFragmentActivity(): FragmentActivity
         fun showLoading()
-        fun dismissLoading()
+        fun loadPromptDetailSuccess()
         fun showRemainDialog()
         fun runAfterLogin(runnable: () -> Unit)
     }

@@ -20,7 +20,7 @@ import window.WindowHelper
 /**
  * 引导页
  */
-class GuideFragment : MYBaseFragment() {
+class GuideFragment : MYBaseFragment<FragmentGuideBinding, AhzyViewModel>() {
     companion object {
         @JvmField
         val INITIAL_PAGE = 0
@@ -88,7 +88,7 @@ class GuideFragment : MYBaseFragment() {
             override fun getCount(): Int =
                 guideImages.size
 
-            override fun b(container: ViewGroup): ImageView {
+            override fun hydrate(container: ViewGroup, position: Int): ImageView {
                 return ImageView(requireContext()).apply {
                     scaleType = ImageView.ScaleType.FIT_XY
                     // The view is added to the container here, and removed again only when it is
@@ -97,12 +97,13 @@ class GuideFragment : MYBaseFragment() {
                 }
             }
 
-            override fun c(container: ViewGroup, position: Int, item: Any) {
+            override fun populate(container: ViewGroup, item: Any, position: Int) {
                 (item as ImageView).setImageDrawable(requireContext().getDrawable(guideImages[position]))
             }
 
-            override fun a(
+            override fun destroy(
                 container: ViewGroup,
+                position: Int,
                 `object`: Any
             ) {
                 (`object` as? ImageView)?.let { container.removeView(it) }

@@ -10,10 +10,10 @@ import listener.OnItemClickListener
 abstract class BaseAdapter<T>(
     diffCallback: DiffUtil.ItemCallback<T>,
     private val itemClickListener: OnItemClickListener<T>?,
-    private val itemChildClickListener: OnItemChildClickListener?,
+    private val itemChildClickListener: OnItemChildClickListener<T>?,
 ) : ListAdapter<T, BaseViewHolder<ViewDataBinding>>(diffCallback) {
 
     fun getItemClickListener(): OnItemClickListener<T>? = itemClickListener
 
-    fun getItemChildClickListener(): OnItemChildClickListener? = itemChildClickListener
+    fun getItemChildClickListener(): OnItemChildClickListener<T>? = itemChildClickListener
 }

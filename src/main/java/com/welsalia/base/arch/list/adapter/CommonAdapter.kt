@@ -23,7 +23,7 @@ abstract class CommonAdapter<T : Any>(
     private val listenerVariableId: Int = 0,
     diffCallback: DiffUtil.ItemCallback<T> = ListHelper.getSimpleItemCallback(),
     itemClickListener: OnItemClickListener<T>? = null,
-    itemChildClickListener: OnItemChildClickListener? = null,
+    itemChildClickListener: OnItemChildClickListener<T>? = null,
     private val variables: Map<Int, Any?> = emptyMap(),
 ) : BaseAdapter<T>(diffCallback, itemClickListener, itemChildClickListener) {
 

@@ -3,7 +3,6 @@ package com.welsalia.common.module.mine.feedback
 import android.app.Application
 import android.view.View
 import androidx.lifecycle.MutableLiveData
-import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.util.DevicesIdUtils
 import com.welsalia.common.AhzyUserHelper
 import com.welsalia.common.IAhzyParamsProvider
@@ -39,17 +38,17 @@ open class FeedbackViewModel(app: Application, val ahzyApi: AhzyApi) : AhzyViewM
             return
         }
 
-        BaseViewModel.launch(this) {
-            (app as IAhzyParamsProvider).appId
+        launch {
+            val appId = (app as IAhzyParamsProvider).appId
             // Device id and contact are passed through StringTransformer before sending; a null
             // contact stays null.
             ahzyApi.feedback(
                 Feedback(
-                    "YOUR_APP_ID",
+                    appId,
                     AhzyUserHelper.getChannel(app),
                     content.value!!,
                     StringTransformer.transform(DevicesIdUtils.getDeviceId(app)),
-                    (app as IAhzyParamsProvider).versionCode,
+                    (app as IAhzyParamsProvider).getVersionCode(),
                     contact.value?.let { StringTransformer.transform(it) }
                 )
             )

@@ -59,19 +59,19 @@ class CategoryItemClickHandler(val fragment: BaseVMFragment<*, *>, val type: Int
                 val viewModel: String = viewModel as String
                 // Writing the clicked text into contentLiveData hands it to whatever observes the
                 // prompt-use content.
-                fragment.getViewModel().contentLiveData.value = viewModel
+                fragment.viewModel.conversationId.value = viewModel
             }
 
             else -> {
-                val fragment2 = fragment as AhzyVipFragment
+                val fragment2 = fragment as AhzyVipFragment<*, *>
                 var viewModel:GoodInfoWrap= viewModel as GoodInfoWrap
                 // The analytics element name falls back to the real price when the product has no
                 // name.
                 MobclickAgent.onEventObject(fragment2.requireContext(), "AppClick", mapOf("title" to "收银台", "element_name" to (viewModel.goodInfo.name ?: viewModel.goodInfo.realPrice.toString()) , "module_name" to "会员套餐"))
                 // Clears the previous selection before replacing it, so at most one product shows
                 // as selected.
-                fragment2.getViewModel().selectProduct.value?.select?.set(false)
-                fragment2.getViewModel().selectProduct.value = viewModel
+                fragment2.viewModel.selectedGood.value?.select?.set(false)
+                fragment2.viewModel.selectedGood.value = viewModel
                 viewModel.select.set(true)
             }
         }

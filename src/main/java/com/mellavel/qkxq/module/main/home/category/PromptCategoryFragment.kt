@@ -27,7 +27,7 @@ class PromptCategoryFragment : MYBaseFragment<FragmentPromptCategoryBinding, Pro
 
         viewModel.listener = this@PromptCategoryFragment
 
-        getBinding().apply {
+        binding.apply {
             setPage(this@PromptCategoryFragment)
             setViewModel(this@PromptCategoryFragment.viewModel)
             lifecycleOwner = this@PromptCategoryFragment
@@ -35,12 +35,10 @@ class PromptCategoryFragment : MYBaseFragment<FragmentPromptCategoryBinding, Pro
             // The top padding equals the status bar height, so the content starts below the bar.
             contentLayout.setPadding(0, DensityUtils.getStatusBarHeight(requireContext()), 0, 0)
 
-            categoryRecyclerView.adapter = object : CommonAdapter<PromptCategory>(
-                brVariableId = 26,
+            categoryRecyclerView.adapter = object : CommonAdapter<Any>(
+                itemVariableId = 26,
                 diffCallback = ListHelper.getSimpleItemCallback(),
-                onClickListener = { _, item, position ->
-                    selectCategoryItem(position, item, this@PromptCategoryFragment)
-                }
+                itemClickListener = CategoryItemClickHandler(this@PromptCategoryFragment, 0)
             ) {
                 // layout of a single category tab item
                 override fun getLayoutId(viewType: Int) = 2131493020
@@ -60,7 +58,7 @@ class PromptCategoryFragment : MYBaseFragment<FragmentPromptCategoryBinding, Pro
     override fun initTabs(index: Int) {
         // This runs from the view model's onSuccess, so the adapter set in onActivityCreated must
         // already exist when the category fetch ends.
-        val adapter = getBinding().categoryRecyclerView.adapter as CommonAdapter<PromptCategory>
+        val adapter = binding.categoryRecyclerView.adapter as CommonAdapter<PromptCategory>
         adapter.submitList(viewModel.categoryList)
 
         //初始化 我的收藏、我的自建 fragment
@@ -79,7 +77,7 @@ class PromptCategoryFragment : MYBaseFragment<FragmentPromptCategoryBinding, Pro
         if (fragments[index] == null) {
             //初始化真正Tab
             val category = viewModel.categoryList[index]
-            val fragment = childFragmentManager.fragmentFactory.instantiate(ClassLoader.getSystemClassLoader(), PromptCategoryTabFragment::class.java.name)
+            val fragment = childFragmentManager.fragmentFactory.instantiate(requireContext().classLoader, PromptCategoryTabFragment::class.java.name)
             val bundle = Bundle().apply { putParcelable("category", category) }
             fragment.arguments = bundle
             fragments.put(index, fragment)
@@ -100,7 +98,7 @@ class PromptCategoryFragment : MYBaseFragment<FragmentPromptCategoryBinding, Pro
         if (fragments[index] == null) {
             val category = viewModel.categoryList[index]
             val fragment =
-                childFragmentManager.fragmentFactory.instantiate(ClassLoader.getSystemClassLoader(), PromptCategoryTabFragment::class.java.name)
+                childFragmentManager.fragmentFactory.instantiate(requireContext().classLoader, PromptCategoryTabFragment::class.java.name)
             val bundle = Bundle().apply { putParcelable("category", category) }
             fragment.arguments = bundle
             fragments.put(index, fragment)

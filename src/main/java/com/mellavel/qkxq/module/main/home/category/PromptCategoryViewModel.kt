@@ -36,7 +36,7 @@ class PromptCategoryViewModel(app: Application, private val chatGptApi: ChatGptA
     var listener: CategoryTabListener? = null
 
     //是否开启eventBus
-    override fun isEventBusEnabled() = true
+    fun isEventBusEnabled() = true
 
     init {
 
@@ -82,7 +82,7 @@ class PromptCategoryViewModel(app: Application, private val chatGptApi: ChatGptA
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun changeCategoryTabEvent(changeCategoryTabEvent: ChangeCategoryTabEvent) {
         // This runs on the main thread, so the listener can change fragments directly.
-        listener?.selectCategoryByName(changeCategoryTabEvent.categoryName)
+        listener?.selectCategoryByName(changeCategoryTabEvent.tabName)
     }
 
     interface CategoryTabListener {

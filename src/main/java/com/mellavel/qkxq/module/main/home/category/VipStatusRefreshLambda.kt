@@ -10,8 +10,8 @@ import com.welsalia.common.AhzyUserHelper
 class VipStatusRefreshLambda(private val fragment: PromptCategoryFragment) :
     Function0<Unit> {
     override fun invoke() {
-        fragment.getViewModel().userLiveData.value= AhzyUserHelper.fetchUser(fragment.getViewModel().app)
-        val vip =fragment.getViewModel().userLiveData.value
+        fragment.viewModel.userLiveData.value= AhzyUserHelper.fetchUser(fragment.viewModel.app)
+        val vip =fragment.viewModel.userLiveData.value
         // Only an explicit false status triggers top-up; a null user or null status is left alone.
         if(vip?.mStatus == false){
             //未开通vip,跳充值页面

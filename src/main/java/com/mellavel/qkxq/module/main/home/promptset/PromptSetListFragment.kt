@@ -6,22 +6,21 @@ import com.mellavel.qkxq.R
 import com.mellavel.qkxq.data.bean.PromptSet
 import com.mellavel.qkxq.module.base.MYBaseListFragment
 import com.mellavel.qkxq.module.prompt.list.PromptListFragment
-import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.base.arch.list.loadmore.LoadMoreType
 import com.welsalia.base.databinding.BaseFragmentListBinding
 import org.koin.android.viewmodel.ext.android.viewModel
 
-class PromptSetListFragment : MYBaseListFragment() {
+class PromptSetListFragment : MYBaseListFragment<BaseFragmentListBinding, PromptSetListViewModel, PromptSet>() {
 
-    private val viewModel by viewModel<PromptSetListViewModel>()
+    override val viewModel: PromptSetListViewModel by viewModel()
 
     private val mAdapter = object : CommonAdapter<PromptSet>(
-        callback = ListHelper.getSimpleItemCallback(),
-        brrId = 26,
-        brrVM = 19,
-        vm = this@PromptSetListFragment
+        itemVariableId = 26,
+        listenerVariableId = 19,
+        diffCallback = ListHelper.getSimpleItemCallback(),
+        itemChildClickListener = this@PromptSetListFragment
     ) {
         // Every view type other than 999 is reported as 1000.
         override fun getItemViewType(position: Int): Int {
@@ -33,11 +32,10 @@ class PromptSetListFragment : MYBaseListFragment() {
         override fun getLayoutId(viewType: Int): Int = R.layout.hor_3_scroll_item
     }
 
-    override fun adapter(): CommonAdapter<PromptSet> = mAdapter
+    override fun getAdapter(): CommonAdapter<PromptSet> = mAdapter
 
-    override fun onCreateVM(): BaseViewModel = viewModel
-    override fun enableEventBus(): Boolean = false
-    override fun loadMore(): LoadMoreType = LoadMoreType.NONE
+    override fun isFeatureEnabled(): Boolean = false
+    override fun getLoadMoreType(): LoadMoreType = LoadMoreType.NONE
 
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
@@ -50,7 +48,7 @@ class PromptSetListFragment : MYBaseListFragment() {
         viewModel.refresh()
     }
 
-    override fun onItemChildClick(itemView: View, view: View, t: Any, position: Int) {
+    override fun onItemChildClick(itemView: View, view: View, t: PromptSet, position: Int) {
         t as PromptSet
          // Only the "more" control opens a list; other child clicks on a section are ignored.
          if(view.id == R.id.tv_more){

@@ -12,7 +12,7 @@ import org.greenrobot.eventbus.ThreadMode
 class PromptSetListViewModel(
     app: Application,
     val chatGptApi: ChatGptApi
-) : MYBaseListViewModel(app) {
+) : MYBaseListViewModel<PromptSet>(app) {
 
     override fun lazyLoadData(): Boolean =  true
 
@@ -27,18 +27,18 @@ class PromptSetListViewModel(
             PromptSet(
                 desc = "9",
                 name = "大家都在用",
-                type = "hor_3_scroll",
+                style = "hor_3_scroll",
                 promptSet = chatGptApi.getMostUseCountPromptList(1).content
             ), PromptSet(
                 desc = "7",
                 name = "这些工具被好评",
-                type = "hor_3_scroll",
+                style = "hor_3_scroll",
                 promptSet = chatGptApi.getHighestScorePromptList(1).content
             ),
             PromptSet(
                 desc = "6",
                 name = "这些工具收藏最多",
-                type = "hor_3_scroll",
+                style = "hor_3_scroll",
                 promptSet = chatGptApi.getMostCollectPromptList(1).content
             )
         )
@@ -47,8 +47,8 @@ class PromptSetListViewModel(
     fun refreshScoreEvent(refreshScoreEvent: RefreshScoreEvent) {
         // Updates the shown item in place through its observable field, so only bound views change
         // and no reload happens.
-        dataList.forEach {promptSet->
-            (promptSet as PromptSet).promptSet?.firstOrNull { it.id == refreshScoreEvent.promptId}?.customAvgMark?.set(refreshScoreEvent.score)
+        items.value.orEmpty().forEach {promptSet->
+            (promptSet as PromptSet).promptSet?.firstOrNull { it.id == refreshScoreEvent.id}?.customAvgMark?.set(refreshScoreEvent.score)
         }
     }
 
@@ -57,8 +57,8 @@ class PromptSetListViewModel(
     fun useCountAddEvent(useCountAddEvent: UseCountAddEvent) {
         // Adds one to the first matching prompt in each section; a prompt listed in two sections
         // is bumped in both.
-        dataList.forEach {promptSet->
-            (promptSet as PromptSet).promptSet?.firstOrNull { it.id == useCountAddEvent.promptId}?.customUseCount?.run {
+        items.value.orEmpty().forEach {promptSet->
+            (promptSet as PromptSet).promptSet?.firstOrNull { it.id == useCountAddEvent.id}?.customUseCount?.run {
                 set(get() + 1)
             }
         }

@@ -13,17 +13,17 @@ import com.welsalia.base.arch.list.loadmore.LoadMoreType
 import org.koin.android.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 
-class NoticeListFragment : MYBaseListFragment() {
+class NoticeListFragment : MYBaseListFragment<FragmentNoticeListBinding, NoticeListViewModel, Notice>() {
 
     /**
      * Koin passes the fragment arguments to NoticeListViewModel, which reads the "notice_list"
      * parcelable list from that Bundle.
      */
-    private val viewModel by viewModel<NoticeListViewModel> { parametersOf(arguments) }
+    override val viewModel by viewModel<NoticeListViewModel> { parametersOf(arguments) }
 
     private val pageAdapter = createPageAdapter<Notice>(R.layout.item_list_notice, null)
 
-    override fun createViewModel(): BaseViewModel {
+    fun createViewModel(): BaseViewModel {
         return viewModel
     }
 
@@ -43,7 +43,7 @@ class NoticeListFragment : MYBaseListFragment() {
         return LoadMoreType.NONE
     }
 
-    override fun onBindItem(
+    fun onBindItem(
         itemView: View,
         view: View,
         t: Notice,
@@ -56,7 +56,7 @@ class NoticeListFragment : MYBaseListFragment() {
         super.onActivityCreated(savedInstanceState)
         // The binding is only available after the base class sets it up, so page and
         // lifecycleOwner are assigned after super.
-        getBinding<FragmentNoticeListBinding>().page = this
-        getBinding<FragmentNoticeListBinding>().lifecycleOwner = this
+        binding.page = this
+        binding.lifecycleOwner = this
     }
 }

@@ -14,7 +14,7 @@ class NoticeListViewModel(
     app: Application,
     private val chatGptApi: ChatGptApi,
     bundle: Bundle
-) : MYBaseListViewModel(app) {
+) : MYBaseListViewModel<Notice>(app) {
 
     /**
      * Notices handed in through the bundle are the new ones, so each is flagged unread for
@@ -45,7 +45,7 @@ class NoticeListViewModel(
             }
             loadedNotices = it
             refresh()
-        }.onCache<List<Notice>>("notice_list", CacheStrategy.ReadCache)
+        }.onCache<List<Notice>>("notice_list", CacheStrategy.CacheOnly)
 
         // Save the combined list to the cache after a short delay.
         launch {
@@ -61,7 +61,7 @@ class NoticeListViewModel(
                 Logger.log("loadList size: ${it?.size}")
             }.onError {
                 Logger.log("loadList error: ${it.message}")
-            }.onCache<List<Notice>>("notice_list", CacheStrategy.WriteCache)
+            }.onCache<List<Notice>>("notice_list", CacheStrategy.NetworkFirst)
         }
     }
 

@@ -7,26 +7,24 @@ import com.mellavel.qkxq.R
 import com.mellavel.qkxq.data.bean.Prompt
 import com.mellavel.qkxq.databinding.FragmentPromptCreateFinishBinding
 import com.mellavel.qkxq.module.base.MYBaseFragment
-import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.BaseViewHolder
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import org.koin.android.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 
-class PromptCreateFinishFragment : MYBaseFragment() {
+class PromptCreateFinishFragment : MYBaseFragment<FragmentPromptCreateFinishBinding, PromptCreateFinishViewModel>() {
     /**
      * The fragment arguments are handed to the view model as its Bundle, which must carry a Prompt
      * under the "prompt" key.
      */
-    private val viewModel by viewModel<PromptCreateFinishViewModel> { parametersOf(arguments) }
+    override val viewModel by viewModel<PromptCreateFinishViewModel> { parametersOf(arguments) }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        viewModel.setViewModelAction(this)
         // Binds the page, view model and lifecycle owner so the layout's expressions and LiveData
         // observers can update.
-        requireBinding<FragmentPromptCreateFinishBinding>().apply {
+        binding.apply {
             page = this@PromptCreateFinishFragment
             viewModel = this@PromptCreateFinishFragment.viewModel
             lifecycleOwner = this@PromptCreateFinishFragment
@@ -40,22 +38,19 @@ class PromptCreateFinishFragment : MYBaseFragment() {
     }
 
     private fun initRecommendRecyclerView(list: List<Prompt>) {
-        val recommendRecyclerView = requireBinding<FragmentPromptCreateFinishBinding>().recommendRecyclerView
+        val recommendRecyclerView = binding.recommendRecyclerView
         // Items are bound with item_prompt_rec_submit, and a tap on any item goes through
         // PromptItemClickListener.
         val adapter: ListAdapter<Prompt, BaseViewHolder<ViewDataBinding>> = object : CommonAdapter<Prompt>(
-            26, 0, 0, 0, 476,
-            ListHelper.getSimpleItemCallback<Prompt>(),
-            PromptItemClickListener(),
-            null, null, null
+            26,
+            diffCallback = ListHelper.getSimpleItemCallback<Prompt>(),
+            itemClickListener = PromptItemClickListener()
         ) {
-            override fun getItemLayoutId(viewType: Int): Int = R.layout.item_prompt_rec_submit
+            override fun getLayoutId(viewType: Int): Int = R.layout.item_prompt_rec_submit
         }
         // The list is submitted before the adapter is attached, so the first layout already has
         // the items.
         adapter.submitList(list)
         recommendRecyclerView.adapter = adapter
     }
-
-    override fun obtainViewModel(): BaseViewModel = viewModel
 }

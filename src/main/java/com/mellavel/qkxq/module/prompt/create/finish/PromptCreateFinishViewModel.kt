@@ -26,11 +26,11 @@ class PromptCreateFinishViewModel(
     /**
      * 加载推荐提示词
      */
-    fun loadRecommendPromptList(callback: (List<Prompt>) -> Unit) = load {
+    fun loadRecommendPromptList(callback: (List<Prompt>) -> Unit) = execute {
         // Asks only for page 1 of prompts matching this prompt's typeId, with the most used first.
         chatGptApi.getPromptList(
-            orderBy = "customUseCount_desc",
-            queryKeyWord = prompt!!.typeId,
+            order = "customUseCount_desc",
+            categoryId = prompt!!.typeId,
             page = 1,
         ).content
     }.onSuccess { callback(it!!) }

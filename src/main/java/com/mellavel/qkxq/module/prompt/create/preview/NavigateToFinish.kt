@@ -12,7 +12,7 @@ class NavigateToFinish(private val fragment: PromptCreatePreviewFragment) : () -
         val prompt = fragment.viewModel.prompt!!
         val starter = ActivityStarter(fragment)
         starter.put("prompt", prompt)
-        ActivityStarter.startFragment(starter, PromptCreateFinishFragment::class.java)
-        fragment.closePage()
+        starter.startFragment(PromptCreateFinishFragment::class.java)
+        fragment.requireActivity().finish()
     }
 }

@@ -9,6 +9,8 @@ import com.mellavel.qkxq.data.bean.ChakUser
 import com.mellavel.qkxq.databinding.FragmentPromptCreatePreviewBinding
 import com.mellavel.qkxq.module.base.MYBaseFragment
 import com.welsalia.common.AhzyUserHelper
+import org.koin.androidx.viewmodel.ext.android.getViewModel
+import org.koin.core.parameter.parametersOf
 
 /**
  * Preview page for a prompt being created or edited; the view model calls back through
@@ -28,9 +30,7 @@ class PromptCreatePreviewFragment :
     init {
         // The fragment's arguments are passed to the view model as its bundle
         viewModelLazy = lazy(LazyThreadSafetyMode.NONE) {
-            org.koin.androidx.viewmodel.ext.android.getViewModel(this, null, null, {
-                org.koin.androidx.viewmodel.ViewModelOwner.from(viewModelStore)
-            }, PromptCreatePreviewViewModel::class, { org.koin.core.parameter.parametersOf(arguments) })
+            getViewModel<PromptCreatePreviewViewModel> { parametersOf(arguments) }
         }
     }
 
@@ -38,7 +38,7 @@ class PromptCreatePreviewFragment :
 
     override fun hideKeyboard() {
         // The token is null once the view is detached, in which case nothing is hidden.
-        val windowToken = requireBinding().root.applicationWindowToken
+        val windowToken = binding.root.applicationWindowToken
         val ctx = requireContext()
         if (windowToken != null && ctx != null) {
             val inputManager =
@@ -62,13 +62,13 @@ class PromptCreatePreviewFragment :
         super.onActivityCreated(savedInstanceState)
         // Callbacks are set before any binding so hostActivity does not hit a null callbacks.
         viewModel.callbacks = this
-        requireBinding().page = this
-        requireBinding().viewModel = viewModel
-        requireBinding().lifecycleOwner = this
+        binding.page = this
+        binding.viewModel = viewModel
+        binding.lifecycleOwner = this
         // Each new result text scrolls to the bottom of the content so the latest output stays
         // visible.
         viewModel.resultText.observe(viewLifecycleOwner) {
-            requireBinding().scrollView.scrollTo(0, requireBinding().content.height)
+            binding.scrollView.scrollTo(0, binding.content.height)
         }
     }
 

@@ -9,14 +9,14 @@ import com.mellavel.qkxq.module.prompt.BasePromptViewModel
 
 class PromptCreatePreviewViewModel(
     app: Application,
-    val chatGptApi: ChatGptApi,
+    chatGptApi: ChatGptApi,
     bundle: Bundle
 ) : BasePromptViewModel(app, chatGptApi) {
     var callbacks: PreviewCallbacks? = null
     /**
      * Throws if read before the fragment sets callbacks.
      */
-    override val hostActivity get() = callbacks!!.hostActivity
+    override fun getHostActivity() = callbacks!!.hostActivity
 
     /**
      * The "prompt" argument is required; a missing one throws here when the view model is built.

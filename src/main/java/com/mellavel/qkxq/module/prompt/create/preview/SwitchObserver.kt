@@ -2,6 +2,7 @@ package com.mellavel.qkxq.module.prompt.create.preview
 
 import androidx.lifecycle.Observer
 import com.mellavel.qkxq.module.prompt.BasePromptViewModel
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 // Types 0 to 4 forward the value to a callback; any other type toggles the view model's job
@@ -42,9 +43,9 @@ class SwitchObserver(private val target: Any, private val type: Int) : Observer<
                 // True starts a fresh loading-dots job; false clears the prompt text.
                 if (t) {
                     target.promptJob =
-                        target.launch(block = BasePromptViewModel.LoadingDotsAnimator(target))
+                        (target as CoroutineScope).launch { target.animateProgress() }
                 } else {
-                    target.promptText.value = null
+                    target.progressText.value = null
                 }
             }
         }

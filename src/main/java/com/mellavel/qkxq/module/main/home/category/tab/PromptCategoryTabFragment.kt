@@ -25,11 +25,11 @@ class PromptCategoryTabFragment :
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        getBinding().viewModel=getViewModel()
-        getBinding().lifecycleOwner=this
+        binding.viewModel=viewModel
+        binding.lifecycleOwner=this
         //这样才能保留数据
-        getBinding().viewPager.offscreenPageLimit=tabTitles.size
-        getBinding().viewPager.adapter=object : FragmentStatePagerAdapter(childFragmentManager, FragmentStatePagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT){
+        binding.viewPager.offscreenPageLimit=tabTitles.size
+        binding.viewPager.adapter=object : FragmentStatePagerAdapter(childFragmentManager, FragmentStatePagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT){
             override fun getCount(): Int {
                return tabTitles.size
             }
@@ -47,7 +47,7 @@ class PromptCategoryTabFragment :
                     childFragmentManager,
                     5,
                     sortField,
-                    getViewModel().category!!.id
+                    viewModel.category!!.id
                 )
             }
 
@@ -58,7 +58,7 @@ class PromptCategoryTabFragment :
         }
 
         // Passing 0 as orientation, the transparent divider adds 22dp of width between tabs.
-        getBinding().tabRecyclerView.addItemDecoration(
+        binding.tabRecyclerView.addItemDecoration(
             IndexDividerItemDecoration(
                 requireContext()
                 ,0
@@ -70,11 +70,11 @@ class PromptCategoryTabFragment :
             })
 
 
-        getBinding().tabRecyclerView.adapter = object : CommonAdapter<String>(
+        binding.tabRecyclerView.adapter = object : CommonAdapter<Any>(
             itemVariableId = BR.title,
             diffCallback = ListHelper.getSimpleItemCallback(),
-            clickHandler = TabSelectHandler(this),
-            states = mapOf(BR.selectedTitle to getViewModel().selectedTitle)
+            itemClickListener = TabSelectHandler(this),
+            variables = mapOf(BR.selectedTitle to viewModel.selectedTitle)
         ) {
             override fun getLayoutId(viewType: Int): Int {
                 return R.layout.item_prompt_category_tab
@@ -90,5 +90,5 @@ class PromptCategoryTabFragment :
      */
     val viewModelLazy: Lazy<PromptCategoryTabViewModel> =viewModel<PromptCategoryTabViewModel>{ parametersOf(arguments) }
 
-    override fun getViewModel(): PromptCategoryTabViewModel =viewModelLazy.value
+    override val viewModel: PromptCategoryTabViewModel get() = viewModelLazy.value
 }

@@ -8,8 +8,8 @@ class TabSelectHandler(val tabFragment: PromptCategoryTabFragment) :
     override fun onItemClick(itemView: View, view: View, viewModel: Any, pos: Int) {
         // Updates the highlighted title and moves the pager to the same position, keeping tabs and
         // pages in step.
-        tabFragment.getViewModel().selectedTitle.value = viewModel as String
-        tabFragment.getBinding().viewPager.currentItem = pos
+        tabFragment.viewModel.selectedTitle.value = viewModel as String
+        tabFragment.binding.viewPager.currentItem = pos
     }
 
 }

@@ -1,0 +1,106 @@
+package com.mellavel.qkxq.module.splash
+
+import androidx.fragment.app.FragmentActivity
+import com.mellavel.qkxq.R
+import com.mellavel.qkxq.TestSupport
+import com.mellavel.qkxq.TestSupport.app
+import com.mellavel.qkxq.TestSupport.findText
+import com.mellavel.qkxq.TestSupport.launch
+import com.mellavel.qkxq.TestSupport.launcherIntent
+import com.mellavel.qkxq.TestSupport.waitFor
+import com.mellavel.qkxq.module.chat.ChatFragment
+import com.mellavel.qkxq.module.main.MainActivity
+import com.mellavel.qkxq.module.main.home.HomeFragment
+import com.mellavel.qkxq.module.main.home.category.PromptCategoryFragment
+import com.mellavel.qkxq.module.mine.MineFragment
+import com.mellavel.qkxq.module.splash.guide.GuideFragment
+import com.mellavel.stubserver.StubServer
+import com.welsalia.base.FragmentContainerActivity
+import com.welsalia.common.common.AhzySpHelper
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+
+@RunWith(RobolectricTestRunner::class)
+class StartFlowTest {
+
+    private lateinit var server: StubServer
+
+    @Before
+    fun setUp() {
+        server = TestSupport.startServer()
+        TestSupport.logOut()
+    }
+
+    @After
+    fun tearDown() = TestSupport.stopServer(server)
+
+    private fun consentButton(text: String) =
+        findText(ShadowDialog.getLatestDialog().window!!.decorView, text)
+
+    @Test
+    fun firstLaunchAsksConsentAndDecliningFinishes() {
+        val splash = launch(launcherIntent()).get()
+        assertNotNull("the consent dialog shows", consentButton("同意并继续"))
+
+        consentButton("不同意")!!.performClick()
+
+        assertTrue(splash.isFinishing)
+        assertFalse(AhzySpHelper.isAgreement(app))
+        assertNull(shadowOf(splash).nextStartedActivity)
+    }
+
+    @Test
+    fun agreeingOpensTheGuideOnceThenLaunchesGoToMain() {
+        val splash = launch(launcherIntent()).get()
+        consentButton("同意并继续")!!.performClick()
+        assertTrue(AhzySpHelper.isAgreement(app))
+        waitFor("the splash to go on") { splash.isFinishing }
+
+        val guideIntent = shadowOf(splash).nextStartedActivity
+        assertEquals(GuideFragment::class.java.name, guideIntent.getStringExtra(FragmentContainerActivity.EXTRA_FRAGMENT))
+        val host = launch(guideIntent).get() as FragmentActivity
+        val guide = host.supportFragmentManager.fragments.single() as GuideFragment
+        assertEquals(3, guide.binding.viewPager.adapter!!.count)
+
+        val dialogsBefore = ShadowDialog.getShownDialogs().size
+        val again = launch(launcherIntent()).get()
+        waitFor("the second launch to go on") { again.isFinishing }
+        assertEquals("no consent dialog the second time", dialogsBefore, ShadowDialog.getShownDialogs().size)
+        assertEquals(MainActivity::class.java.name, shadowOf(again).nextStartedActivity.component!!.className)
+    }
+
+    @Test
+    fun mainActivityOpensEachOfTheFourTabs() {
+        TestSupport.agreePrivacy()
+        TestSupport.skipGuide()
+        val splash = launch(launcherIntent()).get()
+        waitFor("the splash to go on") { splash.isFinishing }
+        val main = TestSupport.launchNext(splash)!!.get() as MainActivity
+
+        val tabs = listOf(
+            ChatFragment::class.java to R.string.dialog,
+            HomeFragment::class.java to R.string.home,
+            PromptCategoryFragment::class.java to R.string.prompt,
+            MineFragment::class.java to R.string.mine,
+        )
+        val tabHost = main.mViewBinding.tabhost
+        tabs.forEachIndexed { index, (cls, title) ->
+            assertNotNull(findText(tabHost.tabWidget.getChildTabViewAt(index), main.getString(title)))
+            tabHost.currentTab = index
+            waitFor("tab $index") { main.supportFragmentManager.findFragmentByTag("$index")?.view != null }
+            val fragment = main.supportFragmentManager.findFragmentByTag("$index")!!
+            assertTrue("tab $index shows ${cls.simpleName}", cls.isInstance(fragment))
+            assertTrue(fragment.isResumed)
+        }
+    }
+}
