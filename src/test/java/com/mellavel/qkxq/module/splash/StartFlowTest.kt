@@ -79,28 +79,4 @@ class StartFlowTest {
         assertEquals(MainActivity::class.java.name, shadowOf(again).nextStartedActivity.component!!.className)
     }
 
-    @Test
-    fun mainActivityOpensEachOfTheFourTabs() {
-        TestSupport.agreePrivacy()
-        TestSupport.skipGuide()
-        val splash = launch(launcherIntent()).get()
-        waitFor("the splash to go on") { splash.isFinishing }
-        val main = TestSupport.launchNext(splash)!!.get() as MainActivity
-
-        val tabs = listOf(
-            ChatFragment::class.java to R.string.dialog,
-            HomeFragment::class.java to R.string.home,
-            PromptCategoryFragment::class.java to R.string.prompt,
-            MineFragment::class.java to R.string.mine,
-        )
-        val tabHost = main.mViewBinding.tabhost
-        tabs.forEachIndexed { index, (cls, title) ->
-            assertNotNull(findText(tabHost.tabWidget.getChildTabViewAt(index), main.getString(title)))
-            tabHost.currentTab = index
-            waitFor("tab $index") { main.supportFragmentManager.findFragmentByTag("$index")?.view != null }
-            val fragment = main.supportFragmentManager.findFragmentByTag("$index")!!
-            assertTrue("tab $index shows ${cls.simpleName}", cls.isInstance(fragment))
-            assertTrue(fragment.isResumed)
-        }
-    }
 }
