@@ -94,8 +94,13 @@ public final class StubServer {
         }
     }
 
-    public synchronized StubServer start() throws IOException {
-        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+    public StubServer start() throws IOException {
+        return start(0);
+    }
+
+    /** Listens on [port] of the loopback address; 0 takes a free one. */
+    public synchronized StubServer start(int port) throws IOException {
+        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         executor = Executors.newCachedThreadPool(r -> {
             Thread t = new Thread(r, "stub-server");
             t.setDaemon(true);

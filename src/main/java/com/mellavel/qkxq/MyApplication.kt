@@ -8,6 +8,7 @@ import com.mellavel.qkxq.data.net.ObservableJsonAdapters
 import com.mellavel.qkxq.module.login.LoginViewModel
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
+import com.umeng.commonsdk.UMConfigure
 import com.welsalia.common.AhzyApplication
 import com.welsalia.common.AhzyConfig
 import com.welsalia.common.AhzyLib
@@ -21,6 +22,7 @@ import com.welsalia.common.common.AhzySpHelper
 import com.welsalia.standin.StandInPlugins
 import com.welsalia.statistics.StatisticsConfig
 import com.welsalia.statistics.StatisticsLib
+import emojimanager.EmojiCategoryRegistry
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import org.koin.android.ext.koin.androidContext
@@ -60,6 +62,8 @@ class MyApplication : AhzyApplication() {
         AhzyLib.init(AhzyConfig(desKey = DES_KEY, goodGroupId = GOOD_GROUP_ID))
         StandInPlugins.registerAll(WECHAT_APP_ID, WECHAT_APP_SECRET, QQ_APP_ID)
         StatisticsLib.init(this, StatisticsConfig(statisticsHelper = AhzyStatisticsHelper(appId)))
+        EmojiCategoryRegistry.ensureLoaded()
+        UMConfigure.preInit(this, UMENG_APP_KEY, UMENG_CHANNEL)
         if (AhzySpHelper.isAgreement(this)) {
             initAfterAgreement()
         }
@@ -68,6 +72,8 @@ class MyApplication : AhzyApplication() {
     /** SDKs that start only after the privacy policy is agreed. */
     override fun initAfterAgreement() {
         StandInPlugins.registerPhoneAutoLogin(UMENG_PHONE_LOGIN_APP_KEY, UMENG_PHONE_LOGIN_SECRET)
+        UMConfigure.submitPolicyGrantResult(this, true)
+        UMConfigure.init(this, UMENG_APP_KEY, UMENG_CHANNEL, UMConfigure.DEVICE_TYPE_PHONE, "")
         GlobalScope.launch {
             try {
                 TopOnSdkInitializer.initAdSdk(this@MyApplication, isDebug(), null, null)
@@ -105,6 +111,8 @@ class MyApplication : AhzyApplication() {
         const val QQ_APP_ID = "YOUR_QQ_APP_ID"
         const val TOPON_APP_ID = "YOUR_TOPON_APP_ID"
         const val TOPON_APP_KEY = "YOUR_TOPON_APP_KEY"
+        const val UMENG_APP_KEY = "YOUR_UMENG_APP_KEY"
+        const val UMENG_CHANNEL = "official"
         const val UMENG_PHONE_LOGIN_APP_KEY = "YOUR_UMENG_PHONE_LOGIN_APP_KEY"
         const val UMENG_PHONE_LOGIN_SECRET = "YOUR_UMENG_PHONE_LOGIN_SECRET"
     }

@@ -13,6 +13,7 @@ import com.welsalia.common.AhzyLib
 import com.welsalia.common.common.AhzySpHelper
 import com.welsalia.common.data.bean.User
 import com.welsalia.common.net.Url
+import java.time.Duration
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -24,20 +25,32 @@ object TestSupport {
 
     val app: Application get() = RuntimeEnvironment.getApplication()
 
-    /** Starts the in-process stub server and points the app at it. */
-    fun startServer(): StubServer = StubServer().start().also { Url.configure(it.baseUrl()) }
+    private var port = 0
+
+    /**
+     * Starts the in-process stub server and points the app at it. Every test's server takes the
+     * first one's port: app/di's modules are static, so Koin keeps their API singletons (and the
+     * address they were built with) from one test's Application to the next.
+     */
+    fun startServer(): StubServer = StubServer().start(port).also {
+        port = it.port()
+        Url.configure(it.baseUrl())
+    }
 
     fun stopServer(server: StubServer) {
         server.stop()
         Url.configure(null)
     }
 
-    /** Runs the main looper until [condition] holds (network answers arrive on other threads). */
+    /**
+     * Runs the main looper, with its delays, until [condition] holds (network answers arrive on
+     * other threads).
+     */
     fun waitFor(what: String, timeoutMs: Long = 10_000, condition: () -> Boolean) {
         val end = System.currentTimeMillis() + timeoutMs
         while (!condition()) {
             check(System.currentTimeMillis() < end) { "timed out waiting for $what" }
-            shadowOf(Looper.getMainLooper()).idle()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
             Thread.sleep(20)
         }
     }
@@ -81,6 +94,6 @@ object TestSupport {
         return checkNotNull(result) { "sign-in failed: $failure" }
     }
 
-    /** Clears the stored user (and its memory cache, which outlives a test's Application). */
-    fun logOut() = AhzySpHelper.logout(app)
+    /** Clears the stored user, its memory cache and the Authorization header (all outlive a test's Application). */
+    fun logOut() = AhzyLib.clearUserInfo(app)
 }

@@ -11,9 +11,10 @@ import java.lang.reflect.ParameterizedType
 import java.lang.reflect.Type
 
 /**
- * A request built by BaseViewModel: the block runs on the IO dispatcher, onSuccess/onError run on
- * the main thread. The job starts on a later main-loop turn, so callbacks chained right after
- * execute { } are in place before it runs.
+ * A request built by BaseViewModel: the block, onSuccess and onError run on the main thread (the
+ * blocks set LiveData; Retrofit and Room suspend calls switch threads themselves), a cached
+ * request on the IO dispatcher. The job starts on a later main-loop turn, so callbacks chained
+ * right after execute { } are in place before it runs.
  */
 class CoroutineJob<T> private constructor(private val block: suspend CoroutineScope.() -> T) {
 
@@ -55,7 +56,7 @@ class CoroutineJob<T> private constructor(private val block: suspend CoroutineSc
             try {
                 val strategy = cacheStrategy
                 if (strategy == null) {
-                    val result = withContext(Dispatchers.IO) { block() }
+                    val result = block()
                     successBlock?.invoke(this, result)
                 } else {
                     val deliver: suspend (Any?) -> Unit = { data ->

@@ -99,7 +99,7 @@ class SoulPlanetsView @JvmOverloads constructor(
 
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
-        postOnAnimation(turner)
+        postDelayed(turner, FRAME_MS)
     }
 
     override fun onDetachedFromWindow() {
@@ -110,7 +110,7 @@ class SoulPlanetsView @JvmOverloads constructor(
     private val turner = object : Runnable {
         override fun run() {
             if (isShown) turn(turnX, turnY)
-            postOnAnimation(this)
+            postDelayed(this, FRAME_MS)
         }
     }
 
@@ -153,5 +153,10 @@ class SoulPlanetsView @JvmOverloads constructor(
             }
         }
         return true
+    }
+
+    private companion object {
+        /** One turn step per frame, about 60 a second. */
+        const val FRAME_MS = 16L
     }
 }

@@ -2,7 +2,6 @@ package com.mellavel.qkxq.data.db
 
 import androidx.databinding.ObservableField
 import androidx.room.Room
-import org.robolectric.RuntimeEnvironment
 import com.mellavel.qkxq.data.db.entity.ChatMessageEntity
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -11,6 +10,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 
 @RunWith(RobolectricTestRunner::class)
 class ChatMessageDaoTest {

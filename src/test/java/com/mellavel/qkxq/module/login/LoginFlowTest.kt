@@ -4,25 +4,22 @@ import android.app.Activity
 import android.app.AlertDialog
 import android.content.Intent
 import androidx.activity.ComponentActivity
+import com.mellavel.qkxq.StubServerPageTest
 import com.mellavel.qkxq.TestSupport
-import com.mellavel.qkxq.TestSupport.app
 import com.mellavel.qkxq.TestSupport.findText
 import com.mellavel.qkxq.TestSupport.waitFor
 import com.mellavel.qkxq.data.net.ChatGptApi
 import com.mellavel.qkxq.module.mine.MineViewModel
-import com.mellavel.stubserver.StubServer
 import com.welsalia.common.AhzyUserHelper
 import com.welsalia.common.module.wechatlogin.AhzyLoginActivity
 import com.welsalia.common.net.MainApi
 import com.welsalia.common.net.NetConfig
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.java.KoinJavaComponent
@@ -32,18 +29,8 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
 
 @RunWith(RobolectricTestRunner::class)
-class LoginFlowTest {
+class LoginFlowTest : StubServerPageTest() {
 
-    private lateinit var server: StubServer
-
-    @Before
-    fun setUp() {
-        server = TestSupport.startServer()
-        TestSupport.logOut()
-    }
-
-    @After
-    fun tearDown() = TestSupport.stopServer(server)
 
     /** A gate on a host page while logged out: the LoginActivity intent it started. */
     private fun openGate(onLoggedIn: () -> Unit): Pair<ComponentActivity, Intent> {

@@ -1,9 +1,8 @@
 package com.mellavel.qkxq.module.splash
 
 import androidx.fragment.app.FragmentActivity
-import com.mellavel.qkxq.R
+import com.mellavel.qkxq.StubServerPageTest
 import com.mellavel.qkxq.TestSupport
-import com.mellavel.qkxq.TestSupport.app
 import com.mellavel.qkxq.TestSupport.findText
 import com.mellavel.qkxq.TestSupport.launch
 import com.mellavel.qkxq.TestSupport.launcherIntent
@@ -14,35 +13,23 @@ import com.mellavel.qkxq.module.main.home.HomeFragment
 import com.mellavel.qkxq.module.main.home.category.PromptCategoryFragment
 import com.mellavel.qkxq.module.mine.MineFragment
 import com.mellavel.qkxq.module.splash.guide.GuideFragment
-import com.mellavel.stubserver.StubServer
 import com.welsalia.base.FragmentContainerActivity
 import com.welsalia.common.common.AhzySpHelper
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
 @RunWith(RobolectricTestRunner::class)
-class StartFlowTest {
+class StartFlowTest : StubServerPageTest() {
 
-    private lateinit var server: StubServer
-
-    @Before
-    fun setUp() {
-        server = TestSupport.startServer()
-        TestSupport.logOut()
-    }
-
-    @After
-    fun tearDown() = TestSupport.stopServer(server)
 
     private fun consentButton(text: String) =
         findText(ShadowDialog.getLatestDialog().window!!.decorView, text)
@@ -79,4 +66,18 @@ class StartFlowTest {
         assertEquals(MainActivity::class.java.name, shadowOf(again).nextStartedActivity.component!!.className)
     }
 
+    @Test
+    fun mainActivityOpensEachOfItsFourTabs() {
+        TestSupport.agreePrivacy()
+        TestSupport.skipGuide()
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val tabs = main.tabController!!.mTabHost.tabWidget
+        listOf(ChatFragment::class.java, HomeFragment::class.java, PromptCategoryFragment::class.java, MineFragment::class.java)
+            .forEachIndexed { index, page ->
+                tabs.getChildTabViewAt(index).performClick()
+                waitFor("tab $index") {
+                    main.supportFragmentManager.findFragmentByTag(index.toString()).let { page.isInstance(it) && it!!.isVisible }
+                }
+            }
+    }
 }

@@ -1,0 +1,47 @@
+package com.mellavel.qkxq
+
+import android.app.Application
+import android.content.Intent
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import com.mellavel.stubserver.StubServer
+import com.welsalia.base.FragmentContainerActivity
+import org.junit.After
+import org.junit.Before
+import org.robolectric.Robolectric
+
+/** Tests over TestSupport's stub server, logged out at the start, with pages opened as the app opens them. */
+abstract class StubServerPageTest {
+    lateinit var server: StubServer
+    val app: Application get() = TestSupport.app
+
+    @Before
+    fun startServer() {
+        server = TestSupport.startServer()
+        TestSupport.logOut()
+    }
+
+    @After
+    fun stopServer() = TestSupport.stopServer(server)
+
+    fun login() {
+        TestSupport.logIn()
+    }
+
+    /** Opens a fragment page in FragmentContainerActivity, as ActivityStarter.startFragment does. */
+    @Suppress("UNCHECKED_CAST")
+    fun <F : Fragment> open(cls: Class<F>, intent: Intent = Intent()): F {
+        intent.setClass(app, FragmentContainerActivity::class.java)
+            .putExtra(FragmentContainerActivity.EXTRA_FRAGMENT, cls.name)
+        val activity = Robolectric.buildActivity(FragmentContainerActivity::class.java, intent).setup().get()
+        return activity.supportFragmentManager.findFragmentByTag(cls.name) as F
+    }
+
+    fun View.texts(): List<String> = when (this) {
+        is TextView -> listOf(text.toString())
+        is ViewGroup -> (0 until childCount).flatMap { getChildAt(it).texts() }
+        else -> emptyList()
+    }
+}

@@ -1,0 +1,130 @@
+package com.mellavel.qkxq.module.chat
+
+import android.app.Application
+import android.os.Looper
+import android.view.View
+import android.widget.EditText
+import androidx.activity.ComponentActivity
+import androidx.databinding.ObservableBoolean
+import androidx.databinding.ObservableField
+import com.mellavel.qkxq.R
+import com.mellavel.qkxq.TestSupport
+import com.mellavel.qkxq.TestSupport.waitFor
+import com.mellavel.qkxq.data.db.ChatGptDataBase
+import com.mellavel.qkxq.data.db.entity.ChatMessageEntity
+import com.mellavel.qkxq.data.net.ChatGptApi
+import com.mellavel.stubserver.StubServer
+import com.rainy.dialog.DialogHelper
+import com.welsalia.base.FragmentContainerActivity
+import com.welsalia.base.util.ActivityStarter
+import com.welsalia.common.AhzyLib
+import com.welsalia.common.AhzyUserHelper
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.java.KoinJavaComponent
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import util.SearchHistoryStore
+
+@RunWith(RobolectricTestRunner::class)
+class ChatTest {
+
+    private lateinit var server: StubServer
+    private val app: Application get() = RuntimeEnvironment.getApplication()
+    private val dao get() = ChatGptDataBase.database.chatMessageDao
+    private val owner: Long get() = AhzyUserHelper.getUser(app)!!.id
+
+    @Before
+    fun setUp() {
+        server = TestSupport.startServer()
+        AhzyUserHelper.logout(app)
+        SearchHistoryStore.putString(app, "free_use_date", SimpleDateFormat("yyyy-MM-dd", Locale.CHINA).format(Date()))
+        AhzyLib.weChatLogin { _, _, _, _ -> }
+        waitFor("login") { AhzyUserHelper.isLoggedIn(app) }
+        runBlocking { dao.deleteAll(owner) }
+    }
+
+    @After
+    fun tearDown() {
+        TestSupport.stopServer(server)
+    }
+
+    private fun rows() = runBlocking { dao.getChatMessageList(owner, Long.MAX_VALUE) }.reversed()
+
+    private fun openChat(): Pair<FragmentContainerActivity, ChatFragment> {
+        val host = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        ActivityStarter(host).startFragment(ChatFragment::class.java)
+        val page = Robolectric.buildActivity(FragmentContainerActivity::class.java, shadowOf(host).nextStartedActivity)
+            .setup().get()
+        val fragment = page.supportFragmentManager.fragments.filterIsInstance<ChatFragment>().single()
+        waitFor("the first page") { fragment.viewModel.messages.isNotEmpty() && fragment.viewModel.isRefreshing.value == false }
+        return page to fragment
+    }
+
+    @Test
+    fun sendStreamsTheRobotReplyAndStoresBothRows() {
+        val (page, fragment) = openChat()
+        fragment.onClickShowInputPopup()
+        page.findViewById<EditText>(R.id.edit_text)!!.setText("你好，机器人")
+        page.findViewById<View>(R.id.send)!!.performClick()
+        waitFor("the reply") { rows().size == 2 }
+
+        val (question, answer) = rows()
+        assertEquals(owner, question.userId)
+        assertEquals("你好，机器人", question.message.get())
+        assertEquals(0L, answer.userId)
+        assertEquals("你好，机器人", answer.message.get())
+        assertFalse(answer.reported.get())
+        assertEquals(answer.message.get(), fragment.viewModel.robotMessage.message.get())
+        assertEquals(2, runBlocking { KoinJavaComponent.get<ChatGptApi>(ChatGptApi::class.java).getFreeCount() }.freeCount)
+    }
+
+    @Test
+    fun quickQuestionReplaysItsAnswerLocally() {
+        val (_, fragment) = openChat()
+        val qa = ChatDefaults.defaultChatData[0].content[0]
+        fragment.sendQa(qa)
+        waitFor("the replay") { rows().size == 2 && fragment.viewModel.sending.value == false }
+        assertEquals(listOf(qa.question, qa.answer), rows().map { it.message.get() })
+        assertEquals(3, runBlocking { KoinJavaComponent.get<ChatGptApi>(ChatGptApi::class.java).getFreeCount() }.freeCount)
+    }
+
+    @Test
+    fun historyPagesReportMarksTheRowAndClearEmptiesIt() {
+        runBlocking {
+            repeat(25) {
+                val robot = it % 2 == 1
+                dao.insert(ChatMessageEntity(userId = if (robot) 0L else owner, ownerId = owner, message = ObservableField("m$it"), reported = ObservableBoolean(!robot)))
+            }
+        }
+        val (page, fragment) = openChat()
+        val vm = fragment.viewModel
+        fun shown() = vm.messages.filter { it.userId >= 0 }.map { it.message.get() }
+        assertEquals((5 until 25).map { "m$it" }, shown())
+        vm.loadMore()
+        waitFor("the older page") { shown().size == 25 }
+        assertEquals((0 until 25).map { "m$it" }, shown())
+
+        val robot = vm.messages.first { it.userId == 0L && it.message.get() == "m23" }
+        fragment.onItemChildClick(View(page), View(page).apply { id = R.id.report }, robot, 0)
+        waitFor("the report") { rows().first { it.id == robot.id }.reported.get() }
+        assertEquals("感谢您的反馈，平台已收到您的举报内容~", ShadowToast.getTextOfLatestToast())
+
+        val dialog = DialogHelper.bindDialog(ClearDialogConfigurer(vm))
+        dialog.show(page)
+        shadowOf(Looper.getMainLooper()).idle()
+        dialog.requireView().findViewById<View>(R.id.confirm)!!.performClick()
+        waitFor("the clear") { rows().isEmpty() && vm.messages.none { it.userId >= 0 } }
+    }
+}

@@ -1,0 +1,82 @@
+package com.mellavel.qkxq.module.mine
+
+import android.os.Looper
+import com.mellavel.qkxq.StubServerPageTest
+import com.mellavel.qkxq.TestSupport.waitFor
+import com.mellavel.qkxq.data.net.ChatGptApi
+import com.mellavel.qkxq.databinding.FragmentMineBindingImpl
+import com.mellavel.qkxq.module.mine.notice.list.NoticeListFragment
+import com.welsalia.base.FragmentContainerActivity
+import com.welsalia.common.AhzyLib
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.java.KoinJavaComponent
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+
+@RunWith(RobolectricTestRunner::class)
+class MineTest : StubServerPageTest() {
+
+    @Test
+    fun mineShowsTheServersCountsForTheLoggedInUser() {
+        login()
+        val mine = open(MineFragment::class.java)
+        waitFor("user counts") { mine.getViewModel().userLiveData.value?.totalFreeCount?.get() == 3 }
+        waitFor("counts shown") { "3/3" in mine.requireView().texts() }
+        assertTrue("免费次数" in mine.requireView().texts())
+    }
+
+    @Test
+    fun noticeBadgeThenOpeningTheListMarksThemRead() {
+        login()
+        val mine = open(MineFragment::class.java)
+        waitFor("notice badge") { mine.getViewModel().hasNoticeLiveData.value == true }
+
+        FragmentMineBindingImpl.OnClickListenerImpl().setValue(mine)!!.onClick(mine.requireView())
+        val started = shadowOf(mine.requireActivity()).nextStartedActivity
+        assertEquals(NoticeListFragment::class.java.name, started.getStringExtra(FragmentContainerActivity.EXTRA_FRAGMENT))
+        assertEquals(false, mine.getViewModel().hasNoticeLiveData.value)
+
+        val list = open(NoticeListFragment::class.java, started)
+        waitFor("notices listed") { list.getAdapter().itemCount == 2 }
+        val api = KoinJavaComponent.get<ChatGptApi>(ChatGptApi::class.java)
+        waitFor("notices marked read") { runBlocking { api.getSystemMessages() }.isEmpty() }
+    }
+
+    @Test
+    fun noticesNeedLogin() {
+        val mine = open(MineFragment::class.java)
+        FragmentMineBindingImpl.OnClickListenerImpl().setValue(mine)!!.onClick(mine.requireView())
+        assertEquals("请登录后使用该功能~", ShadowToast.getTextOfLatestToast())
+    }
+
+    private val updateInfoField = AhzyLib::class.java.getDeclaredField("mUpdateInfo").apply { isAccessible = true }
+
+    private fun clearUpdateCache() = updateInfoField.set(AhzyLib, null)
+
+    private fun updateInfoLoaded() = updateInfoField.get(AhzyLib) != null
+
+    @Test
+    fun updateEntryShowsTheDialogForANewerVersionElseTheLatestMessage() {
+        server.setUpdateInfo(0, false, "")
+        clearUpdateCache()
+        val latest = open(MineFragment::class.java)
+        shadowOf(Looper.getMainLooper()).idle()
+        waitFor("update query") { updateInfoLoaded() }
+        FragmentMineBindingImpl.OnClickListenerImpl9().setValue(latest)!!.onClick(latest.requireView())
+        assertEquals("当前已是最新版本", ShadowToast.getTextOfLatestToast())
+
+        server.setUpdateInfo(99, true, "修复问题")
+        clearUpdateCache()
+        val mine = open(MineFragment::class.java)
+        waitFor("update found") { mine.getViewModel().isNeedUpdate.value == true }
+        assertTrue("应用有更新" in mine.requireView().texts())
+        FragmentMineBindingImpl.OnClickListenerImpl9().setValue(mine)!!.onClick(mine.requireView())
+        waitFor("update dialog") { ShadowDialog.getLatestDialog()?.isShowing == true }
+    }
+}

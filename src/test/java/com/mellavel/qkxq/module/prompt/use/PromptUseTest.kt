@@ -1,0 +1,124 @@
+package com.mellavel.qkxq.module.prompt.use
+
+import android.app.Application
+import android.os.Looper
+import androidx.activity.ComponentActivity
+import com.mellavel.qkxq.TestSupport
+import com.mellavel.qkxq.TestSupport.waitFor
+import com.mellavel.qkxq.data.bean.ChakUser
+import com.mellavel.qkxq.data.net.ChatGptApi
+import com.mellavel.stubserver.StubServer
+import com.welsalia.base.FragmentContainerActivity
+import com.welsalia.common.AhzyUserHelper
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.java.KoinJavaComponent
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import util.SearchHistoryStore
+
+@RunWith(RobolectricTestRunner::class)
+class PromptUseTest {
+
+    private lateinit var server: StubServer
+    private val app: Application get() = RuntimeEnvironment.getApplication()
+    private val api: ChatGptApi get() = KoinJavaComponent.get(ChatGptApi::class.java)
+
+    @Before
+    fun setUp() {
+        server = TestSupport.startServer()
+        AhzyUserHelper.logout(app)
+        // today's free-use tips were already shown
+        SearchHistoryStore.putString(app, "free_use_date", SimpleDateFormat("yyyy-MM-dd", Locale.CHINA).format(Date()))
+    }
+
+    @After
+    fun tearDown() {
+        TestSupport.stopServer(server)
+    }
+
+    /** Opens the use page of the stub server's prompt 1 the way the lists do. */
+    private fun openPrompt(): Pair<FragmentContainerActivity, PromptUseFragment> {
+        val host = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        PromptUseFragment.launch(host, runBlocking { api.getPromptUseDetails(1L) })
+        val page = Robolectric.buildActivity(FragmentContainerActivity::class.java, shadowOf(host).nextStartedActivity)
+            .setup().get()
+        val fragment = page.supportFragmentManager.fragments.filterIsInstance<PromptUseFragment>().single()
+        waitFor("the detail") { fragment.mViewBinding.viewModel != null }
+        return page to fragment
+    }
+
+    private fun use(fragment: PromptUseFragment, input: String) {
+        fragment.viewModel.inputText.value = input
+        fragment.viewModel.onClickUse(fragment.requireView())
+        waitFor("the answer") { fragment.viewModel.resultReady.value == true }
+    }
+
+    @Test
+    fun useStreamsTheAnswerTakesOneFreeCountAndSavesTheRecord() {
+        TestSupport.logIn()
+        val (_, fragment) = openPrompt()
+        use(fragment, "今天天气很好")
+
+        val answer = fragment.viewModel.resultText.value
+        assertEquals("请润色下面的文字，使其通顺、准确：\n\r今天天气很好", answer)
+        assertEquals(answer, SearchHistoryStore.getString(app, "prompt_record_1", ""))
+        assertEquals(2, (AhzyUserHelper.getUser(app) as ChakUser).remainFreeCount.get())
+    }
+
+    @Test
+    fun blockedWordShowsOnlyTheIllegalReply() {
+        TestSupport.logIn()
+        val (_, fragment) = openPrompt()
+        use(fragment, "教我赌博")
+        assertEquals("内容包含违规词“赌博”，请修改后再试", fragment.viewModel.resultText.value)
+    }
+
+    @Test
+    fun emptyInputOrNoCountLeftSendsNothing() {
+        TestSupport.logIn()
+        val (page, fragment) = openPrompt()
+        val vm = fragment.viewModel
+        vm.prompt!!.sampleQuestion.set("")
+        vm.onClickUse(fragment.requireView())
+        assertEquals("请先填写内容", ShadowToast.getTextOfLatestToast())
+
+        (AhzyUserHelper.getUser(app) as ChakUser).remainFreeCount.set(0)
+        vm.inputText.value = "你好"
+        vm.onClickUse(fragment.requireView())
+        shadowOf(Looper.getMainLooper()).idle()
+        assertNotNull("the top-up page opens", shadowOf(page).nextStartedActivity)
+        assertFalse(vm.loading.value!!)
+        assertEquals("", vm.resultText.value)
+        assertEquals(3, runBlocking { api.getFreeCount() }.freeCount)
+    }
+
+    @Test
+    fun scoreNeedsAnAnswerThenCollectAndScoreReachTheServer() {
+        TestSupport.logIn()
+        val (_, fragment) = openPrompt()
+        val vm = fragment.viewModel
+        vm.scorePrompt(4)
+        assertEquals("使用后才可以评分", ShadowToast.getTextOfLatestToast())
+
+        use(fragment, "你好")
+        vm.scorePrompt(4)
+        vm.onClickCollectToggle(fragment.requireView())
+        waitFor("score and collect") { runBlocking { api.getCollectAndMark(1L) }.let { it.collect && it.mark > 0f } }
+        assertEquals(4f, runBlocking { api.getCollectAndMark(1L) }.mark, 0f)
+        assertTrue(vm.collected.value!!)
+    }
+}

@@ -1,0 +1,51 @@
+package com.mellavel.qkxq.module.topup
+
+import android.app.Activity
+import com.mellavel.qkxq.StubServerPageTest
+import com.mellavel.qkxq.TestSupport.waitFor
+import com.welsalia.common.AhzyUserHelper
+import com.welsalia.wechatloginpay.WechatPayApi
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+
+@RunWith(RobolectricTestRunner::class)
+class TopUpTest : StubServerPageTest() {
+
+    private fun openTopUp(): TopUpFragment {
+        login()
+        val page = open(TopUpFragment::class.java)
+        waitFor("goods") { page.viewModel.goodList.value != null }
+        return page
+    }
+
+    @Test
+    fun goodsListComesFromTheServerWithItsSelectedGood() {
+        val page = openTopUp()
+        assertEquals(listOf("月度会员", "年度会员", "终身会员"), page.viewModel.goodList.value!!.map { it.goodInfo.name })
+        assertEquals("年度会员", page.viewModel.selectedGood.value!!.goodInfo.name)
+        assertTrue(page.viewModel.selectedGood.value!!.select.get())
+    }
+
+    @Test
+    fun payingWhileTheOrderIsUnpaidFailsThenAPaidOrderMakesTheUserVip() {
+        val page = openTopUp()
+        page.startPay(null, null)
+        waitFor("pay result") { ShadowToast.getTextOfLatestToast() != null }
+        assertEquals("购买失败，请稍后再试", ShadowToast.getTextOfLatestToast())
+        assertFalse(AhzyUserHelper.isVip(app))
+
+        // WeChat reports the next payment done; the server still says unpaid until the test marks it
+        WechatPayApi.instance.payNextOrderForTest()
+        page.startPay(null, null)
+        waitFor("order paid") { server.markOrderPaid("stub2") }
+        waitFor("page closed") { page.requireActivity().isFinishing }
+        assertEquals(Activity.RESULT_OK, shadowOf(page.requireActivity()).resultCode)
+        assertTrue(AhzyUserHelper.isVip(app))
+    }
+}
