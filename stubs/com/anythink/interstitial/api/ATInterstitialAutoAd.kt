@@ -4,35 +4,24 @@ package com.anythink.interstitial.api
 import android.app.Activity
 import android.content.Context
 import com.anythink.core.api.ATAdInfo
+import com.anythink.core.api.AutoLoadPlacements
 import com.anythink.core.api.PlaceholderAd
 
 object ATInterstitialAutoAd {
-    private val ready = mutableSetOf<String>()
-    private val placements = mutableSetOf<String>()
+    private val placements = AutoLoadPlacements()
     private val localExtras = mutableMapOf<String, Map<String, Any>>()
-    private var loadListener: ATInterstitialAutoLoadListener? = null
 
     @JvmStatic
     fun init(context: Context, placementIds: Array<String>, listener: ATInterstitialAutoLoadListener?) {
-        loadListener = listener
-        addPlacementId(*placementIds)
+        placements.onLoaded = { listener?.onInterstitialAutoLoaded(it) }
+        placements.add(*placementIds)
     }
 
     @JvmStatic
-    fun addPlacementId(vararg placementIds: String) {
-        placementIds.forEach { id ->
-            placements.add(id)
-            load(id)
-        }
-    }
+    fun addPlacementId(vararg placementIds: String) = placements.add(*placementIds)
 
     @JvmStatic
-    fun removePlacementId(vararg placementIds: String) {
-        placementIds.forEach { id ->
-            placements.remove(id)
-            ready.remove(id)
-        }
-    }
+    fun removePlacementId(vararg placementIds: String) = placements.remove(*placementIds)
 
     @JvmStatic
     fun setLocalExtra(placementId: String, map: Map<String, Any>) {
@@ -40,25 +29,16 @@ object ATInterstitialAutoAd {
     }
 
     @JvmStatic
-    fun isAdReady(placementId: String): Boolean = placementId in ready
+    fun isAdReady(placementId: String): Boolean = placements.isReady(placementId)
 
     @JvmStatic
     fun show(activity: Activity, placementId: String, listener: ATInterstitialAutoEventListener?) {
-        if (!ready.remove(placementId)) return
+        if (!placements.take(placementId)) return
         val info = ATAdInfo(placementId)
         PlaceholderAd.showFullScreen(activity) {
             listener?.onInterstitialAdClose(info)
-            load(placementId)
+            placements.load(placementId)
         }
         listener?.onInterstitialAdShow(info)
-    }
-
-    private fun load(placementId: String) {
-        PlaceholderAd.post {
-            if (placementId in placements) {
-                ready.add(placementId)
-                loadListener?.onInterstitialAutoLoaded(placementId)
-            }
-        }
     }
 }

@@ -4,57 +4,37 @@ package com.anythink.rewardvideo.api
 import android.app.Activity
 import android.content.Context
 import com.anythink.core.api.ATAdInfo
+import com.anythink.core.api.AutoLoadPlacements
 import com.anythink.core.api.PlaceholderAd
 
 object ATRewardVideoAutoAd {
-    private val ready = mutableSetOf<String>()
-    private val placements = mutableSetOf<String>()
-    private var loadListener: ATRewardVideoAutoLoadListener? = null
+    private val placements = AutoLoadPlacements()
 
     @JvmStatic
     fun init(context: Context, placementIds: Array<String>, listener: ATRewardVideoAutoLoadListener?) {
-        loadListener = listener
-        addPlacementId(*placementIds)
+        placements.onLoaded = { listener?.onRewardVideoAutoLoaded(it) }
+        placements.add(*placementIds)
     }
 
     @JvmStatic
-    fun addPlacementId(vararg placementIds: String) {
-        placementIds.forEach { id ->
-            placements.add(id)
-            load(id)
-        }
-    }
+    fun addPlacementId(vararg placementIds: String) = placements.add(*placementIds)
 
     @JvmStatic
-    fun removePlacementId(vararg placementIds: String) {
-        placementIds.forEach { id ->
-            placements.remove(id)
-            ready.remove(id)
-        }
-    }
+    fun removePlacementId(vararg placementIds: String) = placements.remove(*placementIds)
 
     @JvmStatic
-    fun isAdReady(placementId: String): Boolean = placementId in ready
+    fun isAdReady(placementId: String): Boolean = placements.isReady(placementId)
 
     @JvmStatic
     fun show(activity: Activity, placementId: String, listener: ATRewardVideoAutoEventListener?) {
-        if (!ready.remove(placementId)) return
+        if (!placements.take(placementId)) return
         val info = ATAdInfo(placementId, scenarioRewardNumber = 1)
         PlaceholderAd.showFullScreen(activity) {
             listener?.onRewardedVideoAdPlayEnd(info)
             listener?.onReward(info)
             listener?.onRewardedVideoAdClosed(info)
-            load(placementId)
+            placements.load(placementId)
         }
         listener?.onRewardedVideoAdPlayStart(info)
-    }
-
-    private fun load(placementId: String) {
-        PlaceholderAd.post {
-            if (placementId in placements) {
-                ready.add(placementId)
-                loadListener?.onRewardVideoAutoLoaded(placementId)
-            }
-        }
     }
 }
