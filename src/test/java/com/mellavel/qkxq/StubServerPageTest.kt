@@ -26,10 +26,6 @@ abstract class StubServerPageTest {
     @After
     fun stopServer() = TestSupport.stopServer(server)
 
-    fun login() {
-        TestSupport.logIn()
-    }
-
     /** Opens a fragment page in FragmentContainerActivity, as ActivityStarter.startFragment does. */
     @Suppress("UNCHECKED_CAST")
     fun <F : Fragment> open(cls: Class<F>, intent: Intent = Intent()): F {

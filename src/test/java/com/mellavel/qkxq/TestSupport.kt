@@ -13,7 +13,10 @@ import com.welsalia.common.AhzyLib
 import com.welsalia.common.common.AhzySpHelper
 import com.welsalia.common.data.bean.User
 import com.welsalia.common.net.Url
+import java.text.SimpleDateFormat
 import java.time.Duration
+import java.util.Date
+import java.util.Locale
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -81,6 +84,10 @@ object TestSupport {
         AhzySpHelper.setAgreement(app)
         (app as AhzyApplication).initAfterAgreement()
     }
+
+    /** Marks today's free-use tips as shown, so a free use streams at once. */
+    fun skipFreeUseTips() =
+        SearchHistoryStore.putString(app, "free_use_date", SimpleDateFormat("yyyy-MM-dd", Locale.CHINA).format(Date()))
 
     /** Marks the guide as seen, so the splash goes straight to MainActivity. */
     fun skipGuide() = SearchHistoryStore.put(app, "guide_show", true)

@@ -3,20 +3,18 @@ package com.mellavel.qkxq.ads
 import android.app.Activity
 import android.os.Looper
 import android.view.View
+import com.mellavel.qkxq.StubServerPageTest
 import com.mellavel.qkxq.TestSupport
-import com.mellavel.qkxq.TestSupport.app
 import com.mellavel.qkxq.TestSupport.findText
 import com.mellavel.qkxq.TestSupport.waitFor
 import com.mellavel.qkxq.module.main.MainActivity
 import com.mellavel.qkxq.module.splash.SplashActivity
-import com.mellavel.stubserver.StubServer
 import com.welsalia.base.util.DevicesIdUtils
 import com.welsalia.common.AhzyUserHelper
 import com.welsalia.common.data.bean.PayOrderReq
 import com.welsalia.common.net.MainApi
 import com.welsalia.common.util.ChannelUtil
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
@@ -30,20 +28,13 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
-class AdsTest {
-
-    private lateinit var server: StubServer
+class AdsTest : StubServerPageTest() {
 
     @Before
     fun setUp() {
-        server = TestSupport.startServer()
-        TestSupport.logOut()
         TestSupport.agreePrivacy()
         TestSupport.skipGuide()
     }
-
-    @After
-    fun tearDown() = TestSupport.stopServer(server)
 
     /** The stand-in ads' placeholder. */
     private fun Activity.findAd(): View? = findText(window.decorView, "AD")

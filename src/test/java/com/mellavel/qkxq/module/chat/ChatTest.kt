@@ -1,6 +1,5 @@
 package com.mellavel.qkxq.module.chat
 
-import android.app.Application
 import android.os.Looper
 import android.view.View
 import android.widget.EditText
@@ -8,22 +7,17 @@ import androidx.activity.ComponentActivity
 import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableField
 import com.mellavel.qkxq.R
+import com.mellavel.qkxq.StubServerPageTest
 import com.mellavel.qkxq.TestSupport
 import com.mellavel.qkxq.TestSupport.waitFor
 import com.mellavel.qkxq.data.db.ChatGptDataBase
 import com.mellavel.qkxq.data.db.entity.ChatMessageEntity
 import com.mellavel.qkxq.data.net.ChatGptApi
-import com.mellavel.stubserver.StubServer
 import com.rainy.dialog.DialogHelper
 import com.welsalia.base.FragmentContainerActivity
 import com.welsalia.base.util.ActivityStarter
-import com.welsalia.common.AhzyLib
 import com.welsalia.common.AhzyUserHelper
-import java.text.SimpleDateFormat
-import java.util.Date
-import java.util.Locale
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Before
@@ -32,32 +26,20 @@ import org.junit.runner.RunWith
 import org.koin.java.KoinJavaComponent
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
-import util.SearchHistoryStore
 
 @RunWith(RobolectricTestRunner::class)
-class ChatTest {
+class ChatTest : StubServerPageTest() {
 
-    private lateinit var server: StubServer
-    private val app: Application get() = RuntimeEnvironment.getApplication()
     private val dao get() = ChatGptDataBase.database.chatMessageDao
     private val owner: Long get() = AhzyUserHelper.getUser(app)!!.id
 
     @Before
-    fun setUp() {
-        server = TestSupport.startServer()
-        AhzyUserHelper.logout(app)
-        SearchHistoryStore.putString(app, "free_use_date", SimpleDateFormat("yyyy-MM-dd", Locale.CHINA).format(Date()))
-        AhzyLib.weChatLogin { _, _, _, _ -> }
-        waitFor("login") { AhzyUserHelper.isLoggedIn(app) }
+    fun logInWithAnEmptyHistory() {
+        TestSupport.skipFreeUseTips()
+        TestSupport.logIn()
         runBlocking { dao.deleteAll(owner) }
-    }
-
-    @After
-    fun tearDown() {
-        TestSupport.stopServer(server)
     }
 
     private fun rows() = runBlocking { dao.getChatMessageList(owner, Long.MAX_VALUE) }.reversed()

@@ -2,6 +2,7 @@ package com.mellavel.qkxq.module.mine
 
 import android.os.Looper
 import com.mellavel.qkxq.StubServerPageTest
+import com.mellavel.qkxq.TestSupport
 import com.mellavel.qkxq.TestSupport.waitFor
 import com.mellavel.qkxq.data.net.ChatGptApi
 import com.mellavel.qkxq.databinding.FragmentMineBindingImpl
@@ -24,7 +25,7 @@ class MineTest : StubServerPageTest() {
 
     @Test
     fun mineShowsTheServersCountsForTheLoggedInUser() {
-        login()
+        TestSupport.logIn()
         val mine = open(MineFragment::class.java)
         waitFor("user counts") { mine.getViewModel().userLiveData.value?.totalFreeCount?.get() == 3 }
         waitFor("counts shown") { "3/3" in mine.requireView().texts() }
@@ -33,7 +34,7 @@ class MineTest : StubServerPageTest() {
 
     @Test
     fun noticeBadgeThenOpeningTheListMarksThemRead() {
-        login()
+        TestSupport.logIn()
         val mine = open(MineFragment::class.java)
         waitFor("notice badge") { mine.getViewModel().hasNoticeLiveData.value == true }
 

@@ -2,6 +2,7 @@ package com.mellavel.qkxq.module.topup
 
 import android.app.Activity
 import com.mellavel.qkxq.StubServerPageTest
+import com.mellavel.qkxq.TestSupport
 import com.mellavel.qkxq.TestSupport.waitFor
 import com.welsalia.common.AhzyUserHelper
 import com.welsalia.wechatloginpay.WechatPayApi
@@ -18,7 +19,7 @@ import org.robolectric.shadows.ShadowToast
 class TopUpTest : StubServerPageTest() {
 
     private fun openTopUp(): TopUpFragment {
-        login()
+        TestSupport.logIn()
         val page = open(TopUpFragment::class.java)
         waitFor("goods") { page.viewModel.goodList.value != null }
         return page

@@ -4,8 +4,8 @@ import android.os.Looper
 import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
+import com.mellavel.qkxq.StubServerPageTest
 import com.mellavel.qkxq.TestSupport
-import com.mellavel.qkxq.TestSupport.app
 import com.mellavel.qkxq.TestSupport.waitFor
 import com.mellavel.qkxq.data.bean.ChakUser
 import com.mellavel.qkxq.data.bean.Prompt
@@ -16,15 +16,10 @@ import com.mellavel.qkxq.module.prompt.list.PromptConfirmClickListener
 import com.mellavel.qkxq.module.prompt.list.PromptListFragment
 import com.mellavel.qkxq.module.prompt.my.MyPromptFragment
 import com.mellavel.qkxq.module.prompt.use.PromptUseFragment
-import com.mellavel.stubserver.StubServer
 import com.welsalia.base.FragmentContainerActivity
 import com.welsalia.base.util.ActivityStarter
 import com.welsalia.common.AhzyUserHelper
-import java.text.SimpleDateFormat
-import java.util.Date
-import java.util.Locale
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -37,28 +32,18 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowToast
-import util.SearchHistoryStore
 
 @RunWith(RobolectricTestRunner::class)
-class PromptCreateFlowTest {
+class PromptCreateFlowTest : StubServerPageTest() {
 
-    private lateinit var server: StubServer
     private lateinit var host: FragmentActivity
     private val api: ChatGptApi get() = KoinJavaComponent.get(ChatGptApi::class.java)
 
     @Before
     fun setUp() {
-        server = TestSupport.startServer()
         TestSupport.agreePrivacy()
-        TestSupport.logOut()
         TestSupport.logIn()
         host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-    }
-
-    @After
-    fun tearDown() {
-        TestSupport.logOut()
-        TestSupport.stopServer(server)
     }
 
     /** The page the last start from [from] opened in FragmentContainerActivity. */
@@ -143,7 +128,7 @@ class PromptCreateFlowTest {
         val preview = opened<PromptCreatePreviewFragment>(host)
         preview.viewModel.inputText.value = "今天天气很好"
         // The daily free-use tips were already shown today.
-        SearchHistoryStore.putString(app, "free_use_date", SimpleDateFormat("yyyy-MM-dd", Locale.CHINA).format(Date()))
+        TestSupport.skipFreeUseTips()
         boundView(preview.binding, 8).performClick()
         waitFor("the answer") { preview.viewModel.resultText.value.orEmpty().isNotEmpty() && preview.viewModel.loading.value != true }
 

@@ -1,20 +1,15 @@
 package com.mellavel.qkxq.module.prompt.use
 
-import android.app.Application
 import android.os.Looper
 import androidx.activity.ComponentActivity
+import com.mellavel.qkxq.StubServerPageTest
 import com.mellavel.qkxq.TestSupport
 import com.mellavel.qkxq.TestSupport.waitFor
 import com.mellavel.qkxq.data.bean.ChakUser
 import com.mellavel.qkxq.data.net.ChatGptApi
-import com.mellavel.stubserver.StubServer
 import com.welsalia.base.FragmentContainerActivity
 import com.welsalia.common.AhzyUserHelper
-import java.text.SimpleDateFormat
-import java.util.Date
-import java.util.Locale
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
@@ -25,30 +20,17 @@ import org.junit.runner.RunWith
 import org.koin.java.KoinJavaComponent
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import util.SearchHistoryStore
 
 @RunWith(RobolectricTestRunner::class)
-class PromptUseTest {
+class PromptUseTest : StubServerPageTest() {
 
-    private lateinit var server: StubServer
-    private val app: Application get() = RuntimeEnvironment.getApplication()
     private val api: ChatGptApi get() = KoinJavaComponent.get(ChatGptApi::class.java)
 
     @Before
-    fun setUp() {
-        server = TestSupport.startServer()
-        AhzyUserHelper.logout(app)
-        // today's free-use tips were already shown
-        SearchHistoryStore.putString(app, "free_use_date", SimpleDateFormat("yyyy-MM-dd", Locale.CHINA).format(Date()))
-    }
-
-    @After
-    fun tearDown() {
-        TestSupport.stopServer(server)
-    }
+    fun skipFreeUseTips() = TestSupport.skipFreeUseTips()
 
     /** Opens the use page of the stub server's prompt 1 the way the lists do. */
     private fun openPrompt(): Pair<FragmentContainerActivity, PromptUseFragment> {
