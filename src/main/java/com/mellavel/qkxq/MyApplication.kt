@@ -20,6 +20,7 @@ import com.welsalia.common.net.AhzyRetrofitServiceProvider
 import com.welsalia.common.net.AhzySimpleRequestRetrofitServiceProvider
 import com.welsalia.common.common.AhzySpHelper
 import com.welsalia.standin.StandInPlugins
+import com.welsalia.standin.StandInWeChatCustomerServicePlugin
 import com.welsalia.statistics.StatisticsConfig
 import com.welsalia.statistics.StatisticsLib
 import emojimanager.EmojiCategoryRegistry
@@ -61,6 +62,7 @@ class MyApplication : AhzyApplication() {
         }
         AhzyLib.init(AhzyConfig(desKey = DES_KEY, goodGroupId = GOOD_GROUP_ID))
         StandInPlugins.registerAll(WECHAT_APP_ID, WECHAT_APP_SECRET, QQ_APP_ID)
+        AhzyLib.registerWeChatCustomerServicePlugin(StandInWeChatCustomerServicePlugin(), WECHAT_APP_ID, WECHAT_CORP_ID, WECHAT_SCOPE_ID_SECRET)
         StatisticsLib.init(this, StatisticsConfig(statisticsHelper = AhzyStatisticsHelper(appId)))
         EmojiCategoryRegistry.ensureLoaded()
         UMConfigure.preInit(this, UMENG_APP_KEY, UMENG_CHANNEL)
@@ -108,6 +110,8 @@ class MyApplication : AhzyApplication() {
         const val GOOD_GROUP_ID = "YOUR_GOOD_GROUP_ID"
         const val WECHAT_APP_ID = "YOUR_WECHAT_APP_ID"
         const val WECHAT_APP_SECRET = "YOUR_WECHAT_APP_SECRET"
+        const val WECHAT_CORP_ID = "YOUR_WECHAT_CORP_ID"
+        const val WECHAT_SCOPE_ID_SECRET = "YOUR_WECHAT_SCOPE_ID_SECRET"
         const val QQ_APP_ID = "YOUR_QQ_APP_ID"
         const val TOPON_APP_ID = "YOUR_TOPON_APP_ID"
         const val TOPON_APP_KEY = "YOUR_TOPON_APP_KEY"

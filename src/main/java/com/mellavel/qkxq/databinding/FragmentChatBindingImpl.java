@@ -12,7 +12,8 @@ import com.mellavel.qkxq.BR;
 import com.mellavel.qkxq.R;
 
 /**
- * Binding for fragment_chat; the layout has no expressions, so binding only stores the variables.
+ * Binding for fragment_chat: the clear control (page.onClickClear) and the input bar
+ * (page.onClickShowInputPopup).
  */
 public class FragmentChatBindingImpl extends FragmentChatBinding {
 
@@ -30,9 +31,13 @@ public class FragmentChatBindingImpl extends FragmentChatBinding {
     // views
     @NonNull
     private final android.widget.FrameLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView4;
+    @NonNull
+    private final android.widget.TextView mboundView5;
 
     public FragmentChatBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private FragmentChatBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -42,7 +47,19 @@ public class FragmentChatBindingImpl extends FragmentChatBinding {
             );
         this.mboundView0 = (android.widget.FrameLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
+        this.mboundView5 = (android.widget.TextView) bindings[5];
+        this.mboundView5.setTag(null);
         setRootTag(root);
+        mboundView4.setOnClickListener(v -> {
+            com.mellavel.qkxq.module.chat.ChatFragment page = mPage;
+            if (page != null) page.onClickClear();
+        });
+        mboundView5.setOnClickListener(v -> {
+            com.mellavel.qkxq.module.chat.ChatFragment page = mPage;
+            if (page != null) page.onClickShowInputPopup();
+        });
         invalidateAll();
     }
 

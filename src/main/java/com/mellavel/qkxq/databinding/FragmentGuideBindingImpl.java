@@ -12,7 +12,7 @@ import com.mellavel.qkxq.BR;
 import com.mellavel.qkxq.R;
 
 /**
- * Binding for fragment_guide; the layout has no expressions, so binding only stores the variables.
+ * Binding for fragment_guide: the button opens the main screen (page.onClickEnter).
  */
 public class FragmentGuideBindingImpl extends FragmentGuideBinding {
 
@@ -28,9 +28,11 @@ public class FragmentGuideBindingImpl extends FragmentGuideBinding {
     // views
     @NonNull
     private final android.widget.FrameLayout mboundView0;
+    @NonNull
+    private final android.widget.Button mboundView2;
 
     public FragmentGuideBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private FragmentGuideBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -38,7 +40,13 @@ public class FragmentGuideBindingImpl extends FragmentGuideBinding {
             );
         this.mboundView0 = (android.widget.FrameLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView2 = (android.widget.Button) bindings[2];
+        this.mboundView2.setTag(null);
         setRootTag(root);
+        mboundView2.setOnClickListener(v -> {
+            com.mellavel.qkxq.module.splash.guide.GuideFragment page = mPage;
+            if (page != null) page.onClickEnter();
+        });
         invalidateAll();
     }
 

@@ -235,6 +235,11 @@ class ChatFragment : MYBaseListFragment<FragmentChatBinding, ChatViewModel, Chat
         viewModel.sendMessageCoroutine(qa)
     }
 
+    /** The clear control: the history is deleted only once its dialog is confirmed. */
+    fun onClickClear() {
+        bindDialog(ClearDialogConfigurer(viewModel)).show(this)
+    }
+
     fun onClickShowInputPopup() {
         // The popup holds the fragment so its send button can reach the fragment's view model.
         val inputPopupView = InputPopupView(this, requireContext())

@@ -13,7 +13,6 @@ import com.mellavel.qkxq.TestSupport.waitFor
 import com.mellavel.qkxq.data.db.ChatGptDataBase
 import com.mellavel.qkxq.data.db.entity.ChatMessageEntity
 import com.mellavel.qkxq.data.net.ChatGptApi
-import com.rainy.dialog.DialogHelper
 import com.welsalia.base.FragmentContainerActivity
 import com.welsalia.base.util.ActivityStarter
 import com.welsalia.common.AhzyUserHelper
@@ -27,6 +26,7 @@ import org.koin.java.KoinJavaComponent
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
@@ -57,7 +57,7 @@ class ChatTest : StubServerPageTest() {
     @Test
     fun sendStreamsTheRobotReplyAndStoresBothRows() {
         val (page, fragment) = openChat()
-        fragment.onClickShowInputPopup()
+        TestSupport.findText(fragment.requireView(), "有问题尽管问我~")!!.performClick()
         page.findViewById<EditText>(R.id.edit_text)!!.setText("你好，机器人")
         page.findViewById<View>(R.id.send)!!.performClick()
         waitFor("the reply") { rows().size == 2 }
@@ -103,10 +103,9 @@ class ChatTest : StubServerPageTest() {
         waitFor("the report") { rows().first { it.id == robot.id }.reported.get() }
         assertEquals("感谢您的反馈，平台已收到您的举报内容~", ShadowToast.getTextOfLatestToast())
 
-        val dialog = DialogHelper.bindDialog(ClearDialogConfigurer(vm))
-        dialog.show(page)
+        TestSupport.findText(fragment.requireView(), "清空")!!.performClick()
         shadowOf(Looper.getMainLooper()).idle()
-        dialog.requireView().findViewById<View>(R.id.confirm)!!.performClick()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.confirm)!!.performClick()
         waitFor("the clear") { rows().isEmpty() && vm.messages.none { it.userId >= 0 } }
     }
 }

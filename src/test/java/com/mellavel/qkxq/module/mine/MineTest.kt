@@ -56,6 +56,14 @@ class MineTest : StubServerPageTest() {
         assertEquals("请登录后使用该功能~", ShadowToast.getTextOfLatestToast())
     }
 
+    @Test
+    fun contactEndsInTheFailureToastWithNoSpinnerLeft() {
+        val mine = open(MineFragment::class.java)
+        FragmentMineBindingImpl.OnClickListenerImpl5().setValue(mine)!!.onClick(mine.requireView())
+        waitFor("the failure toast") { ShadowToast.getTextOfLatestToast() == "打开微信客服失败" }
+        assertEquals(false, mine.getViewModel().loadingState.value)
+    }
+
     private val updateInfoField = AhzyLib::class.java.getDeclaredField("mUpdateInfo").apply { isAccessible = true }
 
     private fun clearUpdateCache() = updateInfoField.set(AhzyLib, null)

@@ -1,5 +1,6 @@
 package com.mellavel.qkxq.module.splash
 
+import android.os.Looper
 import androidx.fragment.app.FragmentActivity
 import com.mellavel.qkxq.StubServerPageTest
 import com.mellavel.qkxq.TestSupport
@@ -12,6 +13,7 @@ import com.mellavel.qkxq.module.main.MainActivity
 import com.mellavel.qkxq.module.main.home.HomeFragment
 import com.mellavel.qkxq.module.main.home.category.PromptCategoryFragment
 import com.mellavel.qkxq.module.mine.MineFragment
+import com.mellavel.qkxq.module.prompt.create.PromptCreateFragment
 import com.mellavel.qkxq.module.splash.guide.GuideFragment
 import com.welsalia.base.FragmentContainerActivity
 import com.welsalia.common.common.AhzySpHelper
@@ -58,6 +60,10 @@ class StartFlowTest : StubServerPageTest() {
         val host = launch(guideIntent).get() as FragmentActivity
         val guide = host.supportFragmentManager.fragments.single() as GuideFragment
         assertEquals(3, guide.binding.viewPager.adapter!!.count)
+        guide.binding.viewPager.currentItem = 2
+        findText(guide.requireView(), "立即体验")!!.performClick()
+        assertEquals(MainActivity::class.java.name, shadowOf(host).nextStartedActivity.component!!.className)
+        assertTrue("the guide closes", host.isFinishing)
 
         val dialogsBefore = ShadowDialog.getShownDialogs().size
         val again = launch(launcherIntent()).get()
@@ -66,11 +72,15 @@ class StartFlowTest : StubServerPageTest() {
         assertEquals(MainActivity::class.java.name, shadowOf(again).nextStartedActivity.component!!.className)
     }
 
-    @Test
-    fun mainActivityOpensEachOfItsFourTabs() {
+    private fun openMain(): MainActivity {
         TestSupport.agreePrivacy()
         TestSupport.skipGuide()
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        return Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    }
+
+    @Test
+    fun mainActivityOpensEachOfItsFourTabs() {
+        val main = openMain()
         val tabs = main.tabController!!.mTabHost.tabWidget
         listOf(ChatFragment::class.java, HomeFragment::class.java, PromptCategoryFragment::class.java, MineFragment::class.java)
             .forEachIndexed { index, page ->
@@ -79,5 +89,20 @@ class StartFlowTest : StubServerPageTest() {
                     main.supportFragmentManager.findFragmentByTag(index.toString()).let { page.isInstance(it) && it!!.isVisible }
                 }
             }
+        waitFor("the version on Mine") { "1.0.0" in main.window.decorView.texts() }
+    }
+
+    @Test
+    fun plusShowsThePanelWhoseEntryOpensTheCreateForm() {
+        val main = openMain()
+        findText(main.window.decorView, "+")!!.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val entry = findText(main.window.decorView, "创建工具")!!
+        assertTrue(entry.isShown)
+        entry.performClick()
+        val started = shadowOf(main).nextStartedActivity
+        assertEquals(PromptCreateFragment::class.java.name, started.getStringExtra(FragmentContainerActivity.EXTRA_FRAGMENT))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertFalse("the panel closes", entry.isShown)
     }
 }

@@ -9,6 +9,7 @@ import androidx.viewpager.widget.ViewPager
 import com.mellavel.qkxq.R
 import com.mellavel.qkxq.databinding.FragmentGuideBinding
 import com.mellavel.qkxq.module.base.MYBaseFragment
+import com.mellavel.qkxq.module.main.MainActivity
 import com.welsalia.common.module.base.AhzyViewModel
 import com.qmuiteam.qmui.widget.QMUIPagerAdapter
 import com.umeng.analytics.MobclickAgent
@@ -79,6 +80,12 @@ class GuideFragment : MYBaseFragment<FragmentGuideBinding, AhzyViewModel>() {
 
             }
         })
+    }
+
+    /** The guide's button: opens the main screen and closes the guide. */
+    fun onClickEnter() {
+        MainActivity.Navigator.start(this)
+        requireActivity().finish()
     }
 
     // A new adapter for every view pager
