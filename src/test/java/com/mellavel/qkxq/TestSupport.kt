@@ -7,6 +7,7 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import com.mellavel.qkxq.module.splash.SplashActivity
 import com.mellavel.stubserver.StubServer
 import com.welsalia.common.AhzyApplication
 import com.welsalia.common.AhzyLib
@@ -78,6 +79,13 @@ object TestSupport {
     /** The next activity [from] started, launched; null when it started none. */
     fun launchNext(from: Activity): ActivityController<Activity>? =
         shadowOf(from).nextStartedActivity?.let { launch(it) }
+
+    /** Runs the launcher page until it goes on (it loads the ad options and switches). */
+    fun runSplash(): SplashActivity {
+        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+        waitFor("the splash page to go on") { splash.isFinishing }
+        return splash
+    }
 
     /** Consent as the splash's "同意并继续" stores it, with the start-up that follows it. */
     fun agreePrivacy() {

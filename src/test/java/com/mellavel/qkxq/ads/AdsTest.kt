@@ -6,6 +6,7 @@ import android.view.View
 import com.mellavel.qkxq.StubServerPageTest
 import com.mellavel.qkxq.TestSupport
 import com.mellavel.qkxq.TestSupport.findText
+import com.mellavel.qkxq.TestSupport.runSplash
 import com.mellavel.qkxq.TestSupport.waitFor
 import com.mellavel.qkxq.module.main.MainActivity
 import com.mellavel.qkxq.module.splash.SplashActivity
@@ -38,13 +39,6 @@ class AdsTest : StubServerPageTest() {
 
     /** The stand-in ads' placeholder. */
     private fun Activity.findAd(): View? = findText(window.decorView, "AD")
-
-    /** Runs the launcher page until it goes on (it loads the ad options); the splash ad is off. */
-    private fun runSplash(): SplashActivity {
-        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
-        waitFor("the splash page to go on") { splash.isFinishing }
-        return splash
-    }
 
     @Test
     fun splashAdShowsThenTheAppGoesOn() {

@@ -21,6 +21,7 @@ import org.koin.java.KoinJavaComponent
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import util.SearchHistoryStore
 
@@ -59,6 +60,24 @@ class PromptUseTest : StubServerPageTest() {
         assertEquals("请润色下面的文字，使其通顺、准确：\n\r今天天气很好", answer)
         assertEquals(answer, SearchHistoryStore.getString(app, "prompt_record_1", ""))
         assertEquals(2, (AhzyUserHelper.getUser(app) as ChakUser).remainFreeCount.get())
+    }
+
+    @Test
+    fun backOnTheFreeUseTipsLeavesThePageUsable() {
+        TestSupport.agreePrivacy()
+        TestSupport.skipGuide()
+        TestSupport.runSplash() // loads the switches, free_use_tips among them
+        TestSupport.logIn()
+        SearchHistoryStore.putString(app, "free_use_date", "")
+        val (_, fragment) = openPrompt()
+        fragment.viewModel.inputText.value = "你好"
+        fragment.viewModel.onClickUse(fragment.requireView())
+        shadowOf(Looper.getMainLooper()).idle()
+        val tips = ShadowDialog.getLatestDialog()
+        tips.onBackPressed()
+        assertTrue("back leaves the tips up", tips.isShowing)
+        TestSupport.findText(tips.window!!.decorView, "继续使用")!!.performClick()
+        waitFor("the answer") { fragment.viewModel.resultReady.value == true }
     }
 
     @Test
