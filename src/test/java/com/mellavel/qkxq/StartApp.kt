@@ -42,10 +42,9 @@ class StartApp {
                 screen("guide page ${page + 1} of ${pager.adapter!!.count}")
             }
 
-            val again = TestSupport.launch(TestSupport.launcherIntent()).get()
-            screen("second launch: ${again.javaClass.simpleName}")
-            waitFor("the splash to go on") { again.isFinishing }
-            val main = TestSupport.launchNext(again)!!.get() as MainActivity
+            findText(guide.requireView(), "立即体验")!!.performClick()
+            screen("guide button tapped, guide closing: ${guideHost.isFinishing}")
+            val main = TestSupport.launchNext(guideHost)!!.get() as MainActivity
             screen("main: ${main.javaClass.simpleName}")
             val tabHost = main.mViewBinding.tabhost
             for (index in 0 until tabHost.tabWidget.tabCount) {
