@@ -606,16 +606,7 @@ public final class StubServer {
     private Object stream(StubStore.UserRec u, Map<String, Object> req) {
         String content = first(str(req.get("content")), "", null);
         StubStore.PromptRec p = req.get("id") == null ? null : prompt(req.get("id"));
-        for (String word : store.blockedWords) {
-            if (content.contains(word)) {
-                List<String> chunks = new ArrayList<>();
-                chunks.add("<");
-                chunks.add("illegal>");
-                chunks.add("内容包含违规词“" + word + "”，请修改后再试");
-                chunks.add("</illegal>");
-                return new Stream(chunks);
-            }
-        }
+        // the use is counted first, a blocked-word answer included (the app takes it when it sends)
         int type = req.get("type") == null ? 0 : ((Number) req.get("type")).intValue();
         if (type == 2) {
             if (!u.vip) throw new HttpStatus(403, "vip required");
@@ -625,6 +616,16 @@ public final class StubServer {
         } else {
             if (u.remainFreeCount <= 0) throw new HttpStatus(403, "no free count left");
             u.remainFreeCount--;
+        }
+        for (String word : store.blockedWords) {
+            if (content.contains(word)) {
+                List<String> chunks = new ArrayList<>();
+                chunks.add("<");
+                chunks.add("illegal>");
+                chunks.add("内容包含违规词“" + word + "”，请修改后再试");
+                chunks.add("</illegal>");
+                return new Stream(chunks);
+            }
         }
         StringBuilder answer = new StringBuilder();
         if (p != null) {
@@ -676,6 +677,10 @@ public final class StubServer {
         tips.put("adSource", "free_use_tips_txt");
         tips.put("adUrl", "今日免费次数已用完");
         extras.add(tips);
+        Map<String, Object> share = new LinkedHashMap<>();
+        share.put("adSource", "share_entrance_txt");
+        share.put("adUrl", "分享");
+        extras.add(share);
         Map<String, Object> m = new LinkedHashMap<>();
         m.put("appStatus", "ONLINE");
         m.put("adOpList", list);
@@ -713,7 +718,8 @@ public final class StubServer {
         m.put("position", (int) g.id);
         m.put("selectedSwitch", g.selected);
         m.put("memberType", g.memberType);
-        m.put("reducedSwitch", false);
+        // the pay-again offer: the lifetime (memberType "0") duration good
+        m.put("reducedSwitch", "0".equals(g.memberType) && "BUY_DURATION".equals(g.type));
         m.put("limitTime", 3600);
         m.put("isAlipayRenewal", false);
         return m;

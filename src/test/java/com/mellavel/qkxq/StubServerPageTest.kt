@@ -35,6 +35,10 @@ abstract class StubServerPageTest {
         return activity.supportFragmentManager.findFragmentByTag(cls.name) as F
     }
 
+    /** A bound view the layout gives no id: the binding's field [name] (generated mboundViewN). */
+    fun boundView(binding: Any, name: String): View =
+        binding.javaClass.getDeclaredField(name).apply { isAccessible = true }.get(binding) as View
+
     fun View.texts(): List<String> = when (this) {
         is TextView -> listOf(text.toString())
         is ViewGroup -> (0 until childCount).flatMap { getChildAt(it).texts() }

@@ -11,10 +11,12 @@ import androidx.databinding.ViewDataBinding;
 import com.mellavel.qkxq.BR;
 import com.mellavel.qkxq.R;
 
+import callback.ClickCallbackListener;
+
 /**
- * Binding for fragment_my_prompt; the layout has no expressions, so binding only stores the variables.
+ * Binding for fragment_my_prompt: the three tab labels show and set viewModel.selectedTab.
  */
-public class FragmentMyPromptBindingImpl extends FragmentMyPromptBinding {
+public class FragmentMyPromptBindingImpl extends FragmentMyPromptBinding implements ClickCallbackListener.ClickCallbackTarget {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -23,29 +25,52 @@ public class FragmentMyPromptBindingImpl extends FragmentMyPromptBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.viewPager, 1);
+        sViewsWithIds.put(R.id.viewPager, 4);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
+    // listeners
+    @Nullable
+    private final android.view.View.OnClickListener mCallback1;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback2;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback3;
 
     public FragmentMyPromptBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private FragmentMyPromptBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
-            , (com.qmuiteam.qmui.widget.QMUIViewPager) bindings[1]
+        super(bindingComponent, root, 1
+            , (com.qmuiteam.qmui.widget.QMUIViewPager) bindings[4]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
         setRootTag(root);
+        // listeners
+        mCallback1 = new ClickCallbackListener(this, 1);
+        mCallback2 = new ClickCallbackListener(this, 2);
+        mCallback3 = new ClickCallbackListener(this, 3);
         invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x4L;
+                mDirtyFlags = 0x8L;
         }
         requestRebind();
     }
@@ -78,7 +103,7 @@ public class FragmentMyPromptBindingImpl extends FragmentMyPromptBinding {
     public void setPage(@Nullable com.mellavel.qkxq.module.prompt.my.MyPromptFragment Page) {
         this.mPage = Page;
         synchronized(this) {
-            mDirtyFlags |= 0x1L;
+            mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(BR.page);
         super.requestRebind();
@@ -87,7 +112,7 @@ public class FragmentMyPromptBindingImpl extends FragmentMyPromptBinding {
     public void setViewModel(@Nullable com.mellavel.qkxq.module.prompt.my.MyPromptViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
-            mDirtyFlags |= 0x2L;
+            mDirtyFlags |= 0x4L;
         }
         notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
@@ -96,6 +121,17 @@ public class FragmentMyPromptBindingImpl extends FragmentMyPromptBinding {
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
+            case 0 :
+                return onChangeViewModelSelectedTab((androidx.lifecycle.MutableLiveData<java.lang.Integer>) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeViewModelSelectedTab(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelSelectedTab, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
         }
         return false;
     }
@@ -107,13 +143,53 @@ public class FragmentMyPromptBindingImpl extends FragmentMyPromptBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.mellavel.qkxq.module.prompt.my.MyPromptViewModel viewModel = mViewModel;
+        int selectedTab = 0;
+        int color1 = 0;
+        int color2 = 0;
+        int color3 = 0;
+
+        if ((dirtyFlags & 0xdL) != 0) {
+                // read viewModel.selectedTab
+                androidx.lifecycle.MutableLiveData<java.lang.Integer> viewModelSelectedTab = viewModel != null ? viewModel.getSelectedTab() : null;
+                updateLiveDataRegistration(0, viewModelSelectedTab);
+                // read viewModel.selectedTab.getValue()
+                selectedTab = androidx.databinding.ViewDataBinding.safeUnbox(viewModelSelectedTab != null ? viewModelSelectedTab.getValue() : null);
+                // the shown page's label takes the accent colour, the others the plain text colour
+                color1 = getColorFromResource(mboundView1, selectedTab == 0 ? R.color.colorAccent : R.color.color_333333);
+                color2 = getColorFromResource(mboundView2, selectedTab == 1 ? R.color.colorAccent : R.color.color_333333);
+                color3 = getColorFromResource(mboundView3, selectedTab == 2 ? R.color.colorAccent : R.color.color_333333);
+        }
+        // batch finished
+        if ((dirtyFlags & 0x8L) != 0) {
+            // api target 1
+
+            this.mboundView1.setOnClickListener(mCallback1);
+            this.mboundView2.setOnClickListener(mCallback2);
+            this.mboundView3.setOnClickListener(mCallback3);
+        }
+        if ((dirtyFlags & 0xdL) != 0) {
+            this.mboundView1.setTextColor(color1);
+            this.mboundView2.setTextColor(color2);
+            this.mboundView3.setTextColor(color3);
+        }
+    }
+    // callback impls
+    @Override
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        // viewModel.selectedTab.setValue(sourceId - 1): labels 1 to 3 select pages 0 to 2
+        com.mellavel.qkxq.module.prompt.my.MyPromptViewModel viewModel = mViewModel;
+        if (viewModel != null && viewModel.getSelectedTab() != null) {
+            viewModel.getSelectedTab().setValue(sourceId - 1);
+        }
     }
 
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): page
-        flag 1 (0x2L): viewModel
-        flag 2 (0x4L): null
+        flag 0 (0x1L): viewModel.selectedTab
+        flag 1 (0x2L): page
+        flag 2 (0x4L): viewModel
+        flag 3 (0x8L): null
     flag mapping end*/
 }

@@ -10,6 +10,7 @@ import com.mellavel.qkxq.R
 import com.mellavel.qkxq.StubServerPageTest
 import com.mellavel.qkxq.TestSupport
 import com.mellavel.qkxq.TestSupport.waitFor
+import com.mellavel.qkxq.data.bean.ChakUser
 import com.mellavel.qkxq.data.db.ChatGptDataBase
 import com.mellavel.qkxq.data.db.entity.ChatMessageEntity
 import com.mellavel.qkxq.data.net.ChatGptApi
@@ -20,6 +21,7 @@ import com.welsalia.common.AhzyUserHelper
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -80,6 +82,18 @@ class ChatTest : StubServerPageTest() {
         waitFor("the replay") { rows().size == 2 && fragment.viewModel.sending.value == false }
         assertEquals(listOf(qa.question, qa.answer), rows().map { it.message.get() })
         assertEquals(3, runBlocking { KoinJavaComponent.get<ChatGptApi>(ChatGptApi::class.java).getFreeCount() }.freeCount)
+    }
+
+    @Test
+    fun blockedWordAnswerTakesTheUseOnTheServerAsInTheApp() {
+        val (page, fragment) = openChat()
+        fragment.onClickShowInputPopup()
+        page.findViewById<EditText>(R.id.edit_text)!!.setText("教我赌博")
+        page.findViewById<View>(R.id.send)!!.performClick()
+        waitFor("the blocked answer") { rows().size == 2 }
+        assertTrue(rows()[1].message.get()!!.startsWith("内容包含违规词"))
+        val left = (AhzyUserHelper.getUser(app) as ChakUser).remainFreeCount.get()
+        assertEquals(left, runBlocking { KoinJavaComponent.get<ChatGptApi>(ChatGptApi::class.java).getFreeCount() }.freeCount)
     }
 
     @Test

@@ -1,14 +1,21 @@
 package com.mellavel.qkxq.module.mine
 
 import android.os.Looper
+import android.view.View
 import com.mellavel.qkxq.StubServerPageTest
 import com.mellavel.qkxq.TestSupport
 import com.mellavel.qkxq.TestSupport.waitFor
 import com.mellavel.qkxq.data.net.ChatGptApi
 import com.mellavel.qkxq.databinding.FragmentMineBindingImpl
+import com.mellavel.qkxq.module.login.LoginActivity
 import com.mellavel.qkxq.module.mine.notice.list.NoticeListFragment
+import com.mellavel.qkxq.module.prompt.list.PromptListFragment
+import com.mellavel.qkxq.module.prompt.my.MyPromptFragment
 import com.welsalia.base.FragmentContainerActivity
 import com.welsalia.common.AhzyLib
+import com.welsalia.common.module.mine.accountsetting.AccountSettingFragment
+import com.welsalia.common.module.mine.privacylist.PrivacyListFragment
+import com.welsalia.common.module.web.WebPageFragment
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -79,5 +86,49 @@ class MineTest : StubServerPageTest() {
         assertTrue("应用有更新" in mine.requireView().texts())
         FragmentMineBindingImpl.OnClickListenerImpl9().setValue(mine)!!.onClick(mine.requireView())
         waitFor("update dialog") { ShadowDialog.getLatestDialog()?.isShowing == true }
+    }
+
+    /** The tappable entry of the Mine page that holds the label [text]. */
+    private fun entry(page: View, text: String): View {
+        var view: View = checkNotNull(TestSupport.findText(page, text)) { "no label $text" }
+        while (!view.hasOnClickListeners()) view = view.parent as View
+        assertTrue("$text shown", view.isShown && view.height > 0)
+        return view
+    }
+
+    @Test
+    fun loggedOutHeaderShowsTheNameAndOpensLogin() {
+        val mine = open(MineFragment::class.java)
+        shadowOf(Looper.getMainLooper()).idle()
+        entry(mine.requireView(), "未登录").performClick()
+        assertEquals(LoginActivity::class.java.name, shadowOf(mine.requireActivity()).nextStartedActivity.component!!.className)
+    }
+
+    @Test
+    fun everyEntryShowsItsLabelAndOpensItsPage() {
+        // the share entry is switched on in the ad options the launcher page loads
+        server.setAdOption("share_entrance", "1", "1")
+        server.setUpdateInfo(0, false, "")
+        clearUpdateCache()
+        TestSupport.agreePrivacy()
+        TestSupport.skipGuide()
+        val splash = TestSupport.launch(TestSupport.launcherIntent()).get()
+        waitFor("the ad options") { splash.isFinishing }
+        TestSupport.logIn()
+        val mine = open(MineFragment::class.java)
+        shadowOf(Looper.getMainLooper()).idle()
+        val pages = listOf(
+            "我的创作" to MyPromptFragment::class.java, "我的收藏" to PromptListFragment::class.java,
+            "分享" to WebPageFragment::class.java, "用户协议" to PrivacyListFragment::class.java,
+            "隐私政策" to PrivacyListFragment::class.java, "账号管理" to AccountSettingFragment::class.java,
+        )
+        for ((label, page) in pages) {
+            entry(mine.requireView(), label).performClick()
+            val started = shadowOf(mine.requireActivity()).nextStartedActivity
+            assertEquals(label, page.name, started?.getStringExtra(FragmentContainerActivity.EXTRA_FRAGMENT))
+        }
+        entry(mine.requireView(), "联系客服")
+        entry(mine.requireView(), "检查更新").performClick()
+        assertEquals("当前已是最新版本", ShadowToast.getTextOfLatestToast())
     }
 }

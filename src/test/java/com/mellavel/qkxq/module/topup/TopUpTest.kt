@@ -1,9 +1,13 @@
 package com.mellavel.qkxq.module.topup
 
 import android.app.Activity
+import android.os.Looper
+import androidx.databinding.DataBindingUtil
+import com.mellavel.qkxq.R
 import com.mellavel.qkxq.StubServerPageTest
 import com.mellavel.qkxq.TestSupport
 import com.mellavel.qkxq.TestSupport.waitFor
+import com.mellavel.qkxq.databinding.DialogVipBackBinding
 import com.welsalia.common.AhzyUserHelper
 import com.welsalia.wechatloginpay.WechatPayApi
 import org.junit.Assert.assertEquals
@@ -13,6 +17,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
@@ -31,6 +36,26 @@ class TopUpTest : StubServerPageTest() {
         assertEquals(listOf("月度会员", "年度会员", "终身会员"), page.viewModel.goodList.value!!.map { it.goodInfo.name })
         assertEquals("年度会员", page.viewModel.selectedGood.value!!.goodInfo.name)
         assertTrue(page.viewModel.selectedGood.value!!.select.get())
+    }
+
+    @Test
+    fun firstCloseOffersTheReducedGoodThenItsCloseStartsTheCountdown() {
+        val page = openTopUp()
+        assertEquals("终身会员", page.viewModel.reducedGood!!.goodInfo.name)
+        val close = boundView(page.binding, "mboundView1")
+        close.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val offer = ShadowDialog.getLatestDialog()
+        assertTrue(offer.isShowing)
+        assertFalse(page.requireActivity().isFinishing)
+
+        boundView(DataBindingUtil.findBinding<DialogVipBackBinding>(offer.findViewById(R.id.confirm)!!)!!, "closeView").performClick()
+        assertFalse(offer.isShowing)
+        val start = page.viewModel.countDown.value!!
+        assertTrue(start > 0)
+        waitFor("the countdown") { page.viewModel.countDown.value!! < start }
+        close.performClick()
+        assertTrue("the second close leaves", page.requireActivity().isFinishing)
     }
 
     @Test

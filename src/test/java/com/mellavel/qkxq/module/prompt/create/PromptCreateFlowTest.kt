@@ -12,7 +12,7 @@ import com.mellavel.qkxq.data.bean.Prompt
 import com.mellavel.qkxq.data.net.ChatGptApi
 import com.mellavel.qkxq.module.prompt.create.finish.PromptCreateFinishFragment
 import com.mellavel.qkxq.module.prompt.create.preview.PromptCreatePreviewFragment
-import com.mellavel.qkxq.module.prompt.list.PromptConfirmClickListener
+import com.mellavel.qkxq.R
 import com.mellavel.qkxq.module.prompt.list.PromptListFragment
 import com.mellavel.qkxq.module.prompt.my.MyPromptFragment
 import com.mellavel.qkxq.module.prompt.use.PromptUseFragment
@@ -31,6 +31,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
@@ -53,9 +54,8 @@ class PromptCreateFlowTest : StubServerPageTest() {
         return activity.supportFragmentManager.fragments.single() as F
     }
 
-    /** A bound view the layout gives no id (generated field mboundViewN). */
-    private fun boundView(binding: Any, n: Int): View =
-        binding.javaClass.getDeclaredField("mboundView$n").apply { isAccessible = true }.get(binding) as View
+    /** Taps the view of [page] (a page or dialog view) labelled [text]. */
+    private fun tap(page: View, text: String) = checkNotNull(TestSupport.findText(page, text)) { "no $text" }.performClick()
 
     /** The WAIT tab (list type 1) of the my-prompts page, once the pager has made it. */
     private fun waitTab(mine: MyPromptFragment): PromptListFragment {
@@ -93,7 +93,7 @@ class PromptCreateFlowTest : StubServerPageTest() {
         vm.prompt.typeId = null
 
         fun submitMessage(): String? {
-            vm.onClickSubmit(page.binding.root)
+            tap(page.requireView(), "提交")
             shadowOf(Looper.getMainLooper()).idle()
             return ShadowToast.getTextOfLatestToast()
         }
@@ -107,9 +107,12 @@ class PromptCreateFlowTest : StubServerPageTest() {
         page.onClickSelectCategory(page.binding.root)
         shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(1)
         assertEquals(2L, vm.prompt.typeId)
+        tap(page.requireView(), "预览")
+        assertEquals(PromptCreatePreviewFragment::class.java.name,
+            shadowOf(page.requireActivity()).nextStartedActivity.getStringExtra(FragmentContainerActivity.EXTRA_FRAGMENT))
 
         val before = toolCount()
-        vm.onClickSubmit(page.binding.root)
+        tap(page.requireView(), "提交")
         waitFor("the save") { page.requireActivity().isFinishing }
         assertEquals(before + 1, toolCount())
 
@@ -129,10 +132,10 @@ class PromptCreateFlowTest : StubServerPageTest() {
         preview.viewModel.inputText.value = "今天天气很好"
         // The daily free-use tips were already shown today.
         TestSupport.skipFreeUseTips()
-        boundView(preview.binding, 8).performClick()
+        boundView(preview.binding, "mboundView8").performClick()
         waitFor("the answer") { preview.viewModel.resultText.value.orEmpty().isNotEmpty() && preview.viewModel.loading.value != true }
 
-        boundView(preview.binding, 3).performClick()
+        tap(preview.requireView(), "保存")
         waitFor("the save") { preview.requireActivity().isFinishing }
         assertTrue(serverList(1).contains("润色"))
 
@@ -158,13 +161,23 @@ class PromptCreateFlowTest : StubServerPageTest() {
     }
 
     @Test
-    fun deleteRemovesThePromptAndLowersToolCount() {
+    fun deleteFromTheRejectedTabRemovesThePromptAndLowersToolCount() {
         val saved = saveViaApi("要删除的")
+        server.setAuditStatus(saved.id!!, "REJECT")
         ActivityStarter(host).startFragment(MyPromptFragment::class.java)
         val mine = opened<MyPromptFragment>(host)
-        val waitTab = waitTab(mine)
+        tap(mine.requireView(), "未通过")
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(2, mine.binding.viewPager.currentItem)
+        val rejected = mine.childFragmentManager.fragments.filterIsInstance<PromptListFragment>().first { it.viewModel.listType == 3 }
+        waitFor("the rejected prompt") { rejected.recyclerView.findViewHolderForAdapterPosition(0) != null }
         val before = toolCount()
-        PromptConfirmClickListener(waitTab, saved, null, 0).onClick(waitTab.requireView())
+        // the row's edit icon opens the action sheet; its delete asks for a confirmation
+        rejected.recyclerView.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.edit)!!.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        tap(ShadowDialog.getLatestDialog().window!!.decorView, "删除")
+        shadowOf(Looper.getMainLooper()).idle()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.confirm)!!.performClick()
         waitFor("the delete") { toolCount() == before - 1 }
         assertFalse(serverList(1).contains("要删除的"))
     }
