@@ -56,12 +56,17 @@ class ChatTest : StubServerPageTest() {
         return page to fragment
     }
 
+    /** Types [text] into the chat input and taps send. */
+    private fun send(page: FragmentContainerActivity, fragment: ChatFragment, text: String) {
+        fragment.onClickShowInputPopup()
+        page.findViewById<EditText>(R.id.edit_text)!!.setText(text)
+        page.findViewById<View>(R.id.send)!!.performClick()
+    }
+
     @Test
     fun sendStreamsTheRobotReplyAndStoresBothRows() {
         val (page, fragment) = openChat()
-        fragment.onClickShowInputPopup()
-        page.findViewById<EditText>(R.id.edit_text)!!.setText("你好，机器人")
-        page.findViewById<View>(R.id.send)!!.performClick()
+        send(page, fragment, "你好，机器人")
         waitFor("the reply") { rows().size == 2 }
 
         val (question, answer) = rows()
@@ -87,9 +92,7 @@ class ChatTest : StubServerPageTest() {
     @Test
     fun blockedWordAnswerTakesTheUseOnTheServerAsInTheApp() {
         val (page, fragment) = openChat()
-        fragment.onClickShowInputPopup()
-        page.findViewById<EditText>(R.id.edit_text)!!.setText("教我赌博")
-        page.findViewById<View>(R.id.send)!!.performClick()
+        send(page, fragment, "教我赌博")
         waitFor("the blocked answer") { rows().size == 2 }
         assertTrue(rows()[1].message.get()!!.startsWith("内容包含违规词"))
         val left = (AhzyUserHelper.getUser(app) as ChakUser).remainFreeCount.get()
