@@ -10,6 +10,7 @@ import com.mellavel.qkxq.R
 import com.mellavel.qkxq.StubServerPageTest
 import com.mellavel.qkxq.TestSupport
 import com.mellavel.qkxq.TestSupport.waitFor
+import com.mellavel.qkxq.data.bean.ChakUser
 import com.mellavel.qkxq.data.db.ChatGptDataBase
 import com.mellavel.qkxq.data.db.entity.ChatMessageEntity
 import com.mellavel.qkxq.data.net.ChatGptApi
@@ -19,6 +20,7 @@ import com.welsalia.common.AhzyUserHelper
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -54,12 +56,17 @@ class ChatTest : StubServerPageTest() {
         return page to fragment
     }
 
+    /** Types [text] into the chat input and taps send. */
+    private fun send(page: FragmentContainerActivity, fragment: ChatFragment, text: String) {
+        TestSupport.findText(fragment.requireView(), "有问题尽管问我~")!!.performClick()
+        page.findViewById<EditText>(R.id.edit_text)!!.setText(text)
+        page.findViewById<View>(R.id.send)!!.performClick()
+    }
+
     @Test
     fun sendStreamsTheRobotReplyAndStoresBothRows() {
         val (page, fragment) = openChat()
-        TestSupport.findText(fragment.requireView(), "有问题尽管问我~")!!.performClick()
-        page.findViewById<EditText>(R.id.edit_text)!!.setText("你好，机器人")
-        page.findViewById<View>(R.id.send)!!.performClick()
+        send(page, fragment, "你好，机器人")
         waitFor("the reply") { rows().size == 2 }
 
         val (question, answer) = rows()
@@ -80,6 +87,16 @@ class ChatTest : StubServerPageTest() {
         waitFor("the replay") { rows().size == 2 && fragment.viewModel.sending.value == false }
         assertEquals(listOf(qa.question, qa.answer), rows().map { it.message.get() })
         assertEquals(3, runBlocking { KoinJavaComponent.get<ChatGptApi>(ChatGptApi::class.java).getFreeCount() }.freeCount)
+    }
+
+    @Test
+    fun blockedWordAnswerTakesTheUseOnTheServerAsInTheApp() {
+        val (page, fragment) = openChat()
+        send(page, fragment, "教我赌博")
+        waitFor("the blocked answer") { rows().size == 2 }
+        assertTrue(rows()[1].message.get()!!.startsWith("内容包含违规词"))
+        val left = (AhzyUserHelper.getUser(app) as ChakUser).remainFreeCount.get()
+        assertEquals(left, runBlocking { KoinJavaComponent.get<ChatGptApi>(ChatGptApi::class.java).getFreeCount() }.freeCount)
     }
 
     @Test

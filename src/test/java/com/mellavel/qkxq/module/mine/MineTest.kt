@@ -1,14 +1,20 @@
 package com.mellavel.qkxq.module.mine
 
 import android.os.Looper
+import android.view.View
 import com.mellavel.qkxq.StubServerPageTest
 import com.mellavel.qkxq.TestSupport
 import com.mellavel.qkxq.TestSupport.waitFor
 import com.mellavel.qkxq.data.net.ChatGptApi
-import com.mellavel.qkxq.databinding.FragmentMineBindingImpl
+import com.mellavel.qkxq.module.login.LoginActivity
 import com.mellavel.qkxq.module.mine.notice.list.NoticeListFragment
+import com.mellavel.qkxq.module.prompt.list.PromptListFragment
+import com.mellavel.qkxq.module.prompt.my.MyPromptFragment
 import com.welsalia.base.FragmentContainerActivity
 import com.welsalia.common.AhzyLib
+import com.welsalia.common.module.mine.accountsetting.AccountSettingFragment
+import com.welsalia.common.module.mine.privacylist.PrivacyListFragment
+import com.welsalia.common.module.web.WebPageFragment
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -38,7 +44,7 @@ class MineTest : StubServerPageTest() {
         val mine = open(MineFragment::class.java)
         waitFor("notice badge") { mine.getViewModel().hasNoticeLiveData.value == true }
 
-        FragmentMineBindingImpl.OnClickListenerImpl().setValue(mine)!!.onClick(mine.requireView())
+        entry(mine.requireView(), "消息通知").performClick()
         val started = shadowOf(mine.requireActivity()).nextStartedActivity
         assertEquals(NoticeListFragment::class.java.name, started.getStringExtra(FragmentContainerActivity.EXTRA_FRAGMENT))
         assertEquals(false, mine.getViewModel().hasNoticeLiveData.value)
@@ -52,14 +58,16 @@ class MineTest : StubServerPageTest() {
     @Test
     fun noticesNeedLogin() {
         val mine = open(MineFragment::class.java)
-        FragmentMineBindingImpl.OnClickListenerImpl().setValue(mine)!!.onClick(mine.requireView())
+        shadowOf(Looper.getMainLooper()).idle()
+        entry(mine.requireView(), "消息通知").performClick()
         assertEquals("请登录后使用该功能~", ShadowToast.getTextOfLatestToast())
     }
 
     @Test
     fun contactEndsInTheFailureToastWithNoSpinnerLeft() {
         val mine = open(MineFragment::class.java)
-        FragmentMineBindingImpl.OnClickListenerImpl5().setValue(mine)!!.onClick(mine.requireView())
+        shadowOf(Looper.getMainLooper()).idle()
+        entry(mine.requireView(), "联系客服").performClick()
         waitFor("the failure toast") { ShadowToast.getTextOfLatestToast() == "打开微信客服失败" }
         assertEquals(false, mine.getViewModel().loadingState.value)
     }
@@ -77,7 +85,7 @@ class MineTest : StubServerPageTest() {
         val latest = open(MineFragment::class.java)
         shadowOf(Looper.getMainLooper()).idle()
         waitFor("update query") { updateInfoLoaded() }
-        FragmentMineBindingImpl.OnClickListenerImpl9().setValue(latest)!!.onClick(latest.requireView())
+        entry(latest.requireView(), "检查更新").performClick()
         assertEquals("当前已是最新版本", ShadowToast.getTextOfLatestToast())
 
         server.setUpdateInfo(99, true, "修复问题")
@@ -85,7 +93,45 @@ class MineTest : StubServerPageTest() {
         val mine = open(MineFragment::class.java)
         waitFor("update found") { mine.getViewModel().isNeedUpdate.value == true }
         assertTrue("应用有更新" in mine.requireView().texts())
-        FragmentMineBindingImpl.OnClickListenerImpl9().setValue(mine)!!.onClick(mine.requireView())
+        entry(mine.requireView(), "检查更新").performClick()
         waitFor("update dialog") { ShadowDialog.getLatestDialog()?.isShowing == true }
+    }
+
+    /** The tappable entry of the Mine page that holds the label [text]. */
+    private fun entry(page: View, text: String): View {
+        var view: View = checkNotNull(TestSupport.findText(page, text)) { "no label $text" }
+        while (!view.hasOnClickListeners()) view = view.parent as View
+        assertTrue("$text shown", view.isShown && view.height > 0)
+        return view
+    }
+
+    @Test
+    fun loggedOutHeaderShowsTheNameAndOpensLogin() {
+        val mine = open(MineFragment::class.java)
+        shadowOf(Looper.getMainLooper()).idle()
+        entry(mine.requireView(), "未登录").performClick()
+        assertEquals(LoginActivity::class.java.name, shadowOf(mine.requireActivity()).nextStartedActivity.component!!.className)
+    }
+
+    @Test
+    fun everyEntryShowsItsLabelAndOpensItsPage() {
+        // the share entry is switched on in the ad options the launcher page loads
+        server.setAdOption("share_entrance", "1", "1")
+        TestSupport.agreePrivacy()
+        TestSupport.skipGuide()
+        TestSupport.runSplash()
+        TestSupport.logIn()
+        val mine = open(MineFragment::class.java)
+        shadowOf(Looper.getMainLooper()).idle()
+        val pages = listOf(
+            "我的创作" to MyPromptFragment::class.java, "我的收藏" to PromptListFragment::class.java,
+            "分享" to WebPageFragment::class.java, "用户协议" to PrivacyListFragment::class.java,
+            "隐私政策" to PrivacyListFragment::class.java, "账号管理" to AccountSettingFragment::class.java,
+        )
+        for ((label, page) in pages) {
+            entry(mine.requireView(), label).performClick()
+            val started = shadowOf(mine.requireActivity()).nextStartedActivity
+            assertEquals(label, page.name, started?.getStringExtra(FragmentContainerActivity.EXTRA_FRAGMENT))
+        }
     }
 }
