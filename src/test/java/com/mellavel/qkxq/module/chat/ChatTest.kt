@@ -6,6 +6,7 @@ import android.widget.EditText
 import androidx.activity.ComponentActivity
 import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableField
+import androidx.recyclerview.widget.RecyclerView
 import com.mellavel.qkxq.R
 import com.mellavel.qkxq.StubServerPageTest
 import com.mellavel.qkxq.TestSupport
@@ -83,7 +84,7 @@ class ChatTest : StubServerPageTest() {
     fun quickQuestionReplaysItsAnswerLocally() {
         val (_, fragment) = openChat()
         val qa = ChatDefaults.defaultChatData[0].content[0]
-        fragment.sendQa(qa)
+        TestSupport.findText(fragment.requireView(), qa.question)!!.performClick()
         waitFor("the replay") { rows().size == 2 && fragment.viewModel.sending.value == false }
         assertEquals(listOf(qa.question, qa.answer), rows().map { it.message.get() })
         assertEquals(3, runBlocking { KoinJavaComponent.get<ChatGptApi>(ChatGptApi::class.java).getFreeCount() }.freeCount)
@@ -107,7 +108,7 @@ class ChatTest : StubServerPageTest() {
                 dao.insert(ChatMessageEntity(userId = if (robot) 0L else owner, ownerId = owner, message = ObservableField("m$it"), reported = ObservableBoolean(!robot)))
             }
         }
-        val (page, fragment) = openChat()
+        val (_, fragment) = openChat()
         val vm = fragment.viewModel
         fun shown() = vm.messages.filter { it.userId >= 0 }.map { it.message.get() }
         assertEquals((5 until 25).map { "m$it" }, shown())
@@ -116,7 +117,11 @@ class ChatTest : StubServerPageTest() {
         assertEquals((0 until 25).map { "m$it" }, shown())
 
         val robot = vm.messages.first { it.userId == 0L && it.message.get() == "m23" }
-        fragment.onItemChildClick(View(page), View(page).apply { id = R.id.report }, robot, 0)
+        fragment.requireView().findViewById<RecyclerView>(R.id.recyclerView)!!.scrollToPosition(vm.messages.indexOf(robot))
+        shadowOf(Looper.getMainLooper()).idle()
+        var row: View = TestSupport.findText(fragment.requireView(), "m23")!!
+        while (row.findViewById<View>(R.id.report) == null) row = row.parent as View
+        row.findViewById<View>(R.id.report)!!.performClick()
         waitFor("the report") { rows().first { it.id == robot.id }.reported.get() }
         assertEquals("感谢您的反馈，平台已收到您的举报内容~", ShadowToast.getTextOfLatestToast())
 
