@@ -3,14 +3,16 @@ package com.mellavel.qkxq.module.main.home
 import android.content.Intent
 import android.os.Looper
 import android.view.View
+import androidx.core.view.children
+import androidx.recyclerview.widget.RecyclerView
 import com.mellavel.qkxq.R
 import com.mellavel.qkxq.StubServerPageTest
 import com.mellavel.qkxq.TestSupport
 import com.mellavel.qkxq.TestSupport.waitFor
 import com.mellavel.qkxq.data.bean.Prompt
-import com.mellavel.qkxq.data.event.ChangeCategoryTabEvent
 import com.mellavel.qkxq.data.event.RefreshScoreEvent
-import com.mellavel.qkxq.databinding.FragmentPromptSearchBindingImpl
+import com.mellavel.qkxq.module.login.LoginActivity
+import com.mellavel.qkxq.module.main.MainActivity
 import com.mellavel.qkxq.module.main.home.category.PromptCategoryFragment
 import com.mellavel.qkxq.module.main.home.category.tab.PromptCategoryTabFragment
 import com.mellavel.qkxq.module.main.home.promptset.PromptSetListFragment
@@ -22,15 +24,17 @@ import java.net.HttpURLConnection
 import java.net.URL
 import org.greenrobot.eventbus.EventBus
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import util.SearchHistoryStore
 
-/** Issue 11: home planets and prompt sets, category order tabs with paging, search history, in-place list updates. */
+/** Issues 11 and 19: home planets and prompt sets, category rail and order tabs with paging, search rows and history, in-place list updates. */
 @RunWith(RobolectricTestRunner::class)
 class BrowseTest : StubServerPageTest() {
 
@@ -57,28 +61,73 @@ class BrowseTest : StubServerPageTest() {
         assertEquals(9, more.getIntExtra("list_type", 0))
     }
 
+    /** Taps the row of [list] that shows [text], after checking that the row is on screen. */
+    private fun tapRow(list: RecyclerView, text: String) {
+        val row = list.children.single { text in it.texts() }
+        assertTrue("$text shows", row.isShown && row.width > 0 && row.height > 0)
+        row.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    private fun PromptCategoryFragment.shownTab() =
+        childFragmentManager.fragments.filterIsInstance<PromptCategoryTabFragment>().single { it.isVisible }
+
+    @Test
+    fun categoryRailSelectsByTapAndKeepsTheSelectionAcrossTabSwitches() {
+        TestSupport.agreePrivacy()
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val tabs = main.tabController!!.mTabHost.tabWidget
+        tabs.getChildTabViewAt(2).performClick()
+        val category = main.supportFragmentManager.findFragmentByTag("2") as PromptCategoryFragment
+        val rail = category.binding.categoryRecyclerView
+        val names = listOf("我的收藏", "我的自建", "最新工具", "写作", "工作", "学习", "生活", "娱乐")
+        waitFor("category rail") { rail.childCount == names.size }
+        assertEquals(names, rail.children.map { it.texts().single() }.toList())
+
+        // 我的收藏 asks a logged-out user to log in first.
+        tapRow(rail, "我的收藏")
+        assertEquals(LoginActivity::class.java.name, shadowOf(main).nextStartedActivityForResult.intent.component!!.className)
+        tapRow(rail, "学习")
+        val learning = category.shownTab()
+        assertEquals("学习", learning.viewModel.category!!.name)
+        assertEquals("学习", SearchHistoryStore.getString(TestSupport.app, "select_category_name", null))
+
+        tabs.getChildTabViewAt(1).performClick()
+        tabs.getChildTabViewAt(2).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(category.isVisible)
+        assertEquals(names, rail.children.map { it.texts().single() }.toList())
+        assertTrue(category.viewModel.categoryList.single { it.name == "学习" }.select.get())
+        assertEquals(learning, category.shownTab())
+
+        // Re-tapping the selected category keeps its content.
+        tapRow(rail, "学习")
+        assertEquals(learning, category.shownTab())
+    }
+
     @Test
     fun categoryOrderTabsListInTheirOrderAndPagingReachesTheEnd() {
         val category = open(PromptCategoryFragment::class.java)
-        waitFor("category rail") { runCatching { category.viewModel.categoryList.size }.getOrNull() == 8 }
-        assertEquals(listOf("我的收藏", "我的自建", "最新工具", "写作", "工作", "学习", "生活", "娱乐"), category.viewModel.categoryList.map { it.name })
-        EventBus.getDefault().post(ChangeCategoryTabEvent("学习"))
-        shadowOf(Looper.getMainLooper()).idle()
-        assertEquals("学习", SearchHistoryStore.getString(TestSupport.app, "select_category_name", null))
+        val rail = category.binding.categoryRecyclerView
+        waitFor("category rail") { rail.childCount == 8 }
+        tapRow(rail, "学习")
 
-        val tab = category.childFragmentManager.fragments.filterIsInstance<PromptCategoryTabFragment>().single()
+        val tab = category.shownTab()
         val pages = { tab.childFragmentManager.fragments.filterIsInstance<PromptListFragment>() }
         waitFor("four order tabs") { pages().size == 4 }
         // Category 3 holds prompt 4 (60 uses, 50 collects, mark 5) and prompt 5 (150 uses, 20 collects, mark 3).
-        val expected = mapOf(
-            "auditTime_desc" to listOf(5L, 4L), "customUseCount_desc" to listOf(5L, 4L),
-            "customAvgMark_desc" to listOf(4L, 5L), "customCollectCount_desc" to listOf(4L, 5L),
+        val expected = listOf(
+            Triple("全部", "auditTime_desc", listOf(5L, 4L)), Triple("使用最多", "customUseCount_desc", listOf(5L, 4L)),
+            Triple("好评最多", "customAvgMark_desc", listOf(4L, 5L)), Triple("收藏最多", "customCollectCount_desc", listOf(4L, 5L)),
         )
-        for ((position, page) in pages().withIndex()) {
-            tab.binding.tabRecyclerView.findViewHolderForAdapterPosition(position)?.itemView?.performClick()
-            val order = page.requireArguments().getString("list_order")
+        for ((position, item) in expected.withIndex()) {
+            val (title, order, ids) = item
+            tapRow(tab.binding.tabRecyclerView, title)
+            assertEquals(position, tab.binding.viewPager.currentItem)
+            assertTrue("$title highlighted", TestSupport.findText(tab.binding.tabRecyclerView, title)!!.typeface.isBold)
+            val page = pages().single { it.requireArguments().getString("list_order") == order }
             waitFor("tab $order") { page.ids().size == 2 }
-            assertEquals(order, expected[order], page.ids())
+            assertEquals(order, ids, page.ids())
         }
 
         // 21 more prompts in category 5 (which holds one): pages of 20, 2, then the end.
@@ -87,10 +136,9 @@ class BrowseTest : StubServerPageTest() {
             val id = post("/star/chak/tool/app/save", token, """{"name":"工具$i","command":"做$i","typeId":5,"logo":"🔧"}""")
             server.setAuditStatus(id.toLong(), "PASS")
         }
-        EventBus.getDefault().post(ChangeCategoryTabEvent("娱乐"))
-        shadowOf(Looper.getMainLooper()).idle()
-        val all = category.childFragmentManager.fragments.filterIsInstance<PromptCategoryTabFragment>()
-            .single { it.viewModel.category!!.id == 5L }
+        tapRow(rail, "娱乐")
+        val all = category.shownTab()
+        assertEquals(5L, all.viewModel.category!!.id)
         waitFor("order tabs of 娱乐") { all.childFragmentManager.fragments.size == 4 }
         val first = all.childFragmentManager.fragments.filterIsInstance<PromptListFragment>()
             .first { it.requireArguments().getString("list_order") == "auditTime_desc" }
@@ -114,27 +162,48 @@ class BrowseTest : StubServerPageTest() {
         return Regex("\"data\"\\s*:\\s*(\\d+)").find(body)!!.groupValues[1]
     }
 
+    /** The view under this one labelled [label] for accessibility. */
+    private fun View.described(label: String) =
+        ArrayList<View>().also { findViewsWithText(it, label, View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION) }.single { it.contentDescription == label }
+
     @Test
-    fun searchKeepsTenRecentFirstShowsTheEmptyMessageAndClearsHistory() {
+    fun searchShowsRowsOrOnlyTheEmptyMessageKeepsTenRecentFirstAndClearsHistory() {
         val search = open(PromptSearchFragment::class.java)
-        val submit = FragmentPromptSearchBindingImpl.OnClickListenerImpl2().setValue(search.viewModel)!!
-        for (i in 1..11) {
-            search.binding.edit.setText("  q$i \n")
-            submit.onClick(search.binding.edit)
+        val root = search.requireView()
+        val results = search.binding.resultRecyclerView
+        val searchButton = root.described("搜索")
+        fun searchFor(text: String) {
+            search.binding.edit.setText(text)
+            searchButton.performClick()
+            shadowOf(Looper.getMainLooper()).idle()
         }
-        search.binding.edit.setText("q5")
-        submit.onClick(search.binding.edit)
+        val emptyMessage = { TestSupport.findText(root, "抱歉，没有找到与“${search.viewModel.searchText.value}”相关的结果")!! }
+        assertFalse("no results before a search", results.isShown)
+        assertFalse("no empty message before a search", emptyMessage().isShown)
+
+        searchFor("翻译")
+        waitFor("result rows") { results.childCount == 1 }
+        assertFalse(emptyMessage().isShown)
+        tapRow(results, "英语翻译")
+        val opened = shadowOf(search.requireActivity()).nextStartedActivity
+        assertEquals(PromptUseFragment::class.java.name, opened.getStringExtra(FragmentContainerActivity.EXTRA_FRAGMENT))
+        assertEquals(5L, opened.getParcelableExtra<Prompt>("prompt")!!.id)
+
+        // A word with no match: only the empty message, which covers the previous rows.
+        searchFor("不存在的工具")
+        waitFor("empty result") { search.viewModel.promptResults.value?.isEmpty() == true && emptyMessage().isShown }
+        val emptyBox = emptyMessage().parent as View
+        assertEquals(results.parent, emptyBox.parent)
+        assertEquals(results.height, emptyBox.height)
+
+        for (i in 1..11) searchFor("  q$i \n")
+        searchFor("q5")
         val expected = listOf("q5", "q11", "q10", "q9", "q8", "q7", "q6", "q4", "q3", "q2")
         assertEquals(expected, search.viewModel.searchHistory)
         assertEquals(expected, search.binding.historyLayout.texts())
         assertEquals(expected.toSet(), SearchHistoryStore.getStringSet(TestSupport.app, "search_history", null))
 
-        search.binding.edit.setText("不存在的工具")
-        submit.onClick(search.binding.edit)
-        waitFor("empty result") { search.viewModel.promptResults.value?.isEmpty() == true }
-        assertTrue("抱歉，没有找到与“不存在的工具”相关的结果" in search.requireView().texts())
-
-        FragmentPromptSearchBindingImpl.OnClickListenerImpl1().setValue(search.viewModel)!!.onClick(search.binding.edit)
+        root.described("清除搜索历史").performClick()
         waitFor("clear dialog") { ShadowDialog.getLatestDialog()?.isShowing == true }
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.confirm)!!.performClick()
         assertEquals(emptyList<String>(), search.viewModel.searchHistory)

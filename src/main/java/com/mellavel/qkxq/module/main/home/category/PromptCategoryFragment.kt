@@ -115,10 +115,9 @@ class PromptCategoryFragment : MYBaseFragment<FragmentPromptCategoryBinding, Pro
                 .show(fragments[index]!!)
                 .commitAllowingStateLoss()
 
-        // This hides the fragment of the old selectedIndex. If the same tab is picked again, the
-        // show added just above is followed by this hide, so the content disappears. The
-        // selectedIndex must already have a fragment in the array, or the !! throws.
-        childFragmentManager.beginTransaction()
+        // This hides the fragment of the old selectedIndex, unless the same tab is picked again.
+        // The selectedIndex must already have a fragment in the array, or the !! throws.
+        if (viewModel.selectedIndex != index) childFragmentManager.beginTransaction()
             .hide(fragments[viewModel.selectedIndex]!!)
             .commitAllowingStateLoss()
 

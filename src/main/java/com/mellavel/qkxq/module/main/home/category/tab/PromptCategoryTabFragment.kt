@@ -71,10 +71,10 @@ class PromptCategoryTabFragment :
 
 
         binding.tabRecyclerView.adapter = object : CommonAdapter<Any>(
-            itemVariableId = BR.title,
+            itemVariableId = BR.viewModel,
             diffCallback = ListHelper.getSimpleItemCallback(),
             itemClickListener = TabSelectHandler(this),
-            variables = mapOf(BR.selectedTitle to viewModel.selectedTitle)
+            variables = mapOf(BR.select to viewModel.selectedTitle)
         ) {
             override fun getLayoutId(viewType: Int): Int {
                 return R.layout.item_prompt_category_tab
