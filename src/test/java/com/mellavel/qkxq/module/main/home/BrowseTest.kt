@@ -1,6 +1,7 @@
 package com.mellavel.qkxq.module.main.home
 
 import android.content.Intent
+import android.graphics.Color
 import android.os.Looper
 import android.view.View
 import androidx.core.view.children
@@ -124,7 +125,7 @@ class BrowseTest : StubServerPageTest() {
             val (title, order, ids) = item
             tapRow(tab.binding.tabRecyclerView, title)
             assertEquals(position, tab.binding.viewPager.currentItem)
-            assertTrue("$title highlighted", TestSupport.findText(tab.binding.tabRecyclerView, title)!!.typeface.isBold)
+            waitFor("$title highlighted") { TestSupport.findText(tab.binding.tabRecyclerView, title)!!.currentTextColor == Color.BLACK }
             val page = pages().single { it.requireArguments().getString("list_order") == order }
             waitFor("tab $order") { page.ids().size == 2 }
             assertEquals(order, ids, page.ids())
