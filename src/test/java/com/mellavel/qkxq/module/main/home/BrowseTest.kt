@@ -79,16 +79,17 @@ class BrowseTest : StubServerPageTest() {
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val tabs = main.tabController!!.mTabHost.tabWidget
         tabs.getChildTabViewAt(2).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
         val category = main.supportFragmentManager.findFragmentByTag("2") as PromptCategoryFragment
-        val rail = category.binding.categoryRecyclerView
+        val rail = { category.binding.categoryRecyclerView }
+        val shownNames = { rail().children.filter { it.isShown }.map { it.texts().single() }.toList() }
         val names = listOf("我的收藏", "我的自建", "最新工具", "写作", "工作", "学习", "生活", "娱乐")
-        waitFor("category rail") { rail.childCount == names.size }
-        assertEquals(names, rail.children.map { it.texts().single() }.toList())
+        waitFor("category rail") { shownNames() == names }
 
         // 我的收藏 asks a logged-out user to log in first.
-        tapRow(rail, "我的收藏")
+        tapRow(rail(), "我的收藏")
         assertEquals(LoginActivity::class.java.name, shadowOf(main).nextStartedActivityForResult.intent.component!!.className)
-        tapRow(rail, "学习")
+        tapRow(rail(), "学习")
         val learning = category.shownTab()
         assertEquals("学习", learning.viewModel.category!!.name)
         assertEquals("学习", SearchHistoryStore.getString(TestSupport.app, "select_category_name", null))
@@ -97,12 +98,12 @@ class BrowseTest : StubServerPageTest() {
         tabs.getChildTabViewAt(2).performClick()
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(category.isVisible)
-        assertEquals(names, rail.children.map { it.texts().single() }.toList())
+        assertEquals(names, shownNames())
         assertTrue(category.viewModel.categoryList.single { it.name == "学习" }.select.get())
         assertEquals(learning, category.shownTab())
 
         // Re-tapping the selected category keeps its content.
-        tapRow(rail, "学习")
+        tapRow(rail(), "学习")
         assertEquals(learning, category.shownTab())
     }
 
