@@ -1,8 +1,7 @@
 package com.mellavel.qkxq;
 
 /**
- * Ids of the binding variables, in the order of DataBinderMapperImpl.InnerBrLookup; selectedTitle,
- * which an adapter passes as a state, comes after them.
+ * Ids of the binding variables, in the order of DataBinderMapperImpl.InnerBrLookup.
  */
 public class BR {
   public static final int _all = 0;
@@ -32,5 +31,4 @@ public class BR {
   public static final int url = 24;
   public static final int user = 25;
   public static final int viewModel = 26;
-  public static final int selectedTitle = 27;
 }
