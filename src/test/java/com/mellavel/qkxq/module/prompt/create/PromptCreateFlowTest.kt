@@ -2,6 +2,7 @@ package com.mellavel.qkxq.module.prompt.create
 
 import android.os.Looper
 import android.view.View
+import androidx.core.view.allViews
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import com.mellavel.qkxq.StubServerPageTest
@@ -54,8 +55,13 @@ class PromptCreateFlowTest : StubServerPageTest() {
         return activity.supportFragmentManager.fragments.single() as F
     }
 
-    /** Taps the view of [page] (a page or dialog view) labelled [text]. */
-    private fun tap(page: View, text: String) = checkNotNull(TestSupport.findText(page, text)) { "no $text" }.performClick()
+    /** Taps the view of [page] (a page or dialog view) labelled [text], or the row holding that label, once it shows. */
+    private fun tap(page: View, text: String) {
+        val label = checkNotNull(TestSupport.findText(page, text)) { "no $text" }
+        val target = generateSequence<View>(label) { it.parent as? View }.first { it.hasOnClickListeners() }
+        assertTrue("$text shows", target.isShown && target.height > 0)
+        target.performClick()
+    }
 
     /** The WAIT tab (list type 1) of the my-prompts page, once the pager has made it. */
     private fun waitTab(mine: MyPromptFragment): PromptListFragment {
@@ -98,15 +104,22 @@ class PromptCreateFlowTest : StubServerPageTest() {
             return ShadowToast.getTextOfLatestToast()
         }
         assertEquals("请选择工具logo", submitMessage())
-        vm.prompt.logo.set("😀")
+        // the logo row opens the emoji picker; a tapped emoji becomes the logo
+        tap(page.requireView(), "图标")
+        shadowOf(Looper.getMainLooper()).idle()
+        ShadowDialog.getLatestDialog().window!!.decorView.allViews.first { it.javaClass.simpleName == "EmojiImageView" }.performClick()
         assertEquals("请输入工具标题", submitMessage())
         page.binding.nameEdit.setText("周报助手")
         assertEquals("请输入工具介绍", submitMessage())
         page.binding.descEdit.setText("写周报")
         assertEquals("请选择工具分类", submitMessage())
-        page.onClickSelectCategory(page.binding.root)
+        tap(page.requireView(), "分类")
         shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(1)
         assertEquals(2L, vm.prompt.typeId)
+        tap(page.requireView(), "权限")
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(1)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue("仅自己" in page.requireView().texts())
         tap(page.requireView(), "预览")
         assertEquals(PromptCreatePreviewFragment::class.java.name,
             shadowOf(page.requireActivity()).nextStartedActivity.getStringExtra(FragmentContainerActivity.EXTRA_FRAGMENT))
@@ -134,6 +147,8 @@ class PromptCreateFlowTest : StubServerPageTest() {
         TestSupport.skipFreeUseTips()
         boundView(preview.binding, "mboundView8").performClick()
         waitFor("the answer") { preview.viewModel.resultText.value.orEmpty().isNotEmpty() && preview.viewModel.loading.value != true }
+        tap(preview.requireView(), "清空")
+        assertEquals("", preview.viewModel.inputText.value)
 
         tap(preview.requireView(), "保存")
         waitFor("the save") { preview.requireActivity().isFinishing }
@@ -155,7 +170,7 @@ class PromptCreateFlowTest : StubServerPageTest() {
         waitFor("the detail") { page.viewModel.categories != null }
         shadowOf(Looper.getMainLooper()).idle()
         page.binding.nameEdit.setText("新名字")
-        page.viewModel.onClickSubmit(page.binding.root)
+        tap(page.requireView(), "提交")
         waitFor("the edit") { page.requireActivity().isFinishing }
         assertEquals("新名字", runBlocking { api.getPromptDetail(saved.id!!) }.name.get())
     }
