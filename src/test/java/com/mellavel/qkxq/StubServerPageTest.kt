@@ -9,6 +9,7 @@ import androidx.fragment.app.Fragment
 import com.mellavel.stubserver.StubServer
 import com.welsalia.base.FragmentContainerActivity
 import org.junit.After
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.robolectric.Robolectric
 
@@ -38,6 +39,14 @@ abstract class StubServerPageTest {
     /** A bound view the layout gives no id: the binding's field [name] (generated mboundViewN). */
     fun boundView(binding: Any, name: String): View =
         binding.javaClass.getDeclaredField(name).apply { isAccessible = true }.get(binding) as View
+
+    /** Taps the view of [page] (a page or dialog view) labelled [text], or the row holding that label, once it shows. */
+    fun tap(page: View, text: String) {
+        val label = checkNotNull(TestSupport.findText(page, text)) { "no $text" }
+        val target = generateSequence<View>(label) { it.parent as? View }.first { it.hasOnClickListeners() }
+        assertTrue("$text shows", target.isShown && target.height > 0)
+        target.performClick()
+    }
 
     fun View.texts(): List<String> = when (this) {
         is TextView -> listOf(text.toString())

@@ -1,7 +1,6 @@
 package com.mellavel.qkxq.module.mine
 
 import android.os.Looper
-import android.view.View
 import com.mellavel.qkxq.StubServerPageTest
 import com.mellavel.qkxq.TestSupport
 import com.mellavel.qkxq.TestSupport.waitFor
@@ -44,7 +43,7 @@ class MineTest : StubServerPageTest() {
         val mine = open(MineFragment::class.java)
         waitFor("notice badge") { mine.getViewModel().hasNoticeLiveData.value == true }
 
-        entry(mine.requireView(), "消息通知").performClick()
+        tap(mine.requireView(), "消息通知")
         val started = shadowOf(mine.requireActivity()).nextStartedActivity
         assertEquals(NoticeListFragment::class.java.name, started.getStringExtra(FragmentContainerActivity.EXTRA_FRAGMENT))
         assertEquals(false, mine.getViewModel().hasNoticeLiveData.value)
@@ -59,7 +58,7 @@ class MineTest : StubServerPageTest() {
     fun noticesNeedLogin() {
         val mine = open(MineFragment::class.java)
         shadowOf(Looper.getMainLooper()).idle()
-        entry(mine.requireView(), "消息通知").performClick()
+        tap(mine.requireView(), "消息通知")
         assertEquals("请登录后使用该功能~", ShadowToast.getTextOfLatestToast())
     }
 
@@ -67,7 +66,7 @@ class MineTest : StubServerPageTest() {
     fun contactEndsInTheFailureToastWithNoSpinnerLeft() {
         val mine = open(MineFragment::class.java)
         shadowOf(Looper.getMainLooper()).idle()
-        entry(mine.requireView(), "联系客服").performClick()
+        tap(mine.requireView(), "联系客服")
         waitFor("the failure toast") { ShadowToast.getTextOfLatestToast() == "打开微信客服失败" }
         assertEquals(false, mine.getViewModel().loadingState.value)
     }
@@ -85,7 +84,7 @@ class MineTest : StubServerPageTest() {
         val latest = open(MineFragment::class.java)
         shadowOf(Looper.getMainLooper()).idle()
         waitFor("update query") { updateInfoLoaded() }
-        entry(latest.requireView(), "检查更新").performClick()
+        tap(latest.requireView(), "检查更新")
         assertEquals("当前已是最新版本", ShadowToast.getTextOfLatestToast())
 
         server.setUpdateInfo(99, true, "修复问题")
@@ -93,23 +92,15 @@ class MineTest : StubServerPageTest() {
         val mine = open(MineFragment::class.java)
         waitFor("update found") { mine.getViewModel().isNeedUpdate.value == true }
         assertTrue("应用有更新" in mine.requireView().texts())
-        entry(mine.requireView(), "检查更新").performClick()
+        tap(mine.requireView(), "检查更新")
         waitFor("update dialog") { ShadowDialog.getLatestDialog()?.isShowing == true }
-    }
-
-    /** The tappable entry of the Mine page that holds the label [text]. */
-    private fun entry(page: View, text: String): View {
-        var view: View = checkNotNull(TestSupport.findText(page, text)) { "no label $text" }
-        while (!view.hasOnClickListeners()) view = view.parent as View
-        assertTrue("$text shown", view.isShown && view.height > 0)
-        return view
     }
 
     @Test
     fun loggedOutHeaderShowsTheNameAndOpensLogin() {
         val mine = open(MineFragment::class.java)
         shadowOf(Looper.getMainLooper()).idle()
-        entry(mine.requireView(), "未登录").performClick()
+        tap(mine.requireView(), "未登录")
         assertEquals(LoginActivity::class.java.name, shadowOf(mine.requireActivity()).nextStartedActivity.component!!.className)
     }
 
@@ -129,7 +120,7 @@ class MineTest : StubServerPageTest() {
             "隐私政策" to PrivacyListFragment::class.java, "账号管理" to AccountSettingFragment::class.java,
         )
         for ((label, page) in pages) {
-            entry(mine.requireView(), label).performClick()
+            tap(mine.requireView(), label)
             val started = shadowOf(mine.requireActivity()).nextStartedActivity
             assertEquals(label, page.name, started?.getStringExtra(FragmentContainerActivity.EXTRA_FRAGMENT))
         }

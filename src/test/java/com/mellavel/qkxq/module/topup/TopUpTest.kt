@@ -9,6 +9,7 @@ import com.mellavel.qkxq.TestSupport
 import com.mellavel.qkxq.TestSupport.waitFor
 import com.mellavel.qkxq.databinding.DialogVipBackBinding
 import com.welsalia.common.AhzyUserHelper
+import com.welsalia.common.data.bean.PayChannel
 import com.welsalia.wechatloginpay.WechatPayApi
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -31,11 +32,15 @@ class TopUpTest : StubServerPageTest() {
     }
 
     @Test
-    fun goodsListComesFromTheServerWithItsSelectedGood() {
+    fun goodsListComesFromTheServerWithItsSelectedGoodAndATapChoosesAnother() {
         val page = openTopUp()
         assertEquals(listOf("月度会员", "年度会员", "终身会员"), page.viewModel.goodList.value!!.map { it.goodInfo.name })
         assertEquals("年度会员", page.viewModel.selectedGood.value!!.goodInfo.name)
         assertTrue(page.viewModel.selectedGood.value!!.select.get())
+
+        tap(page.requireView(), "月度会员")
+        assertEquals("月度会员", page.viewModel.selectedGood.value!!.goodInfo.name)
+        assertFalse(page.viewModel.goodList.value!![1].select.get())
     }
 
     @Test
@@ -61,14 +66,19 @@ class TopUpTest : StubServerPageTest() {
     @Test
     fun payingWhileTheOrderIsUnpaidFailsThenAPaidOrderMakesTheUserVip() {
         val page = openTopUp()
-        page.startPay(null, null)
+        tap(page.requireView(), "支付宝支付")
+        assertEquals(PayChannel.HUIFU_ALIPAY, page.viewModel.payChannel.value)
+        val buy = boundView(page.binding, "mboundView26")
+        assertTrue("the buy button shows", buy.isShown && buy.height > 0)
+        buy.performClick()
         waitFor("pay result") { ShadowToast.getTextOfLatestToast() != null }
         assertEquals("购买失败，请稍后再试", ShadowToast.getTextOfLatestToast())
         assertFalse(AhzyUserHelper.isVip(app))
 
         // WeChat reports the next payment done; the server still says unpaid until the test marks it
+        tap(page.requireView(), "微信支付")
         WechatPayApi.instance.payNextOrderForTest()
-        page.startPay(null, null)
+        buy.performClick()
         waitFor("order paid") { server.markOrderPaid("stub2") }
         waitFor("page closed") { page.requireActivity().isFinishing }
         assertEquals(Activity.RESULT_OK, shadowOf(page.requireActivity()).resultCode)

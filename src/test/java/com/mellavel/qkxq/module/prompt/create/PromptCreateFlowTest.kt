@@ -55,14 +55,6 @@ class PromptCreateFlowTest : StubServerPageTest() {
         return activity.supportFragmentManager.fragments.single() as F
     }
 
-    /** Taps the view of [page] (a page or dialog view) labelled [text], or the row holding that label, once it shows. */
-    private fun tap(page: View, text: String) {
-        val label = checkNotNull(TestSupport.findText(page, text)) { "no $text" }
-        val target = generateSequence<View>(label) { it.parent as? View }.first { it.hasOnClickListeners() }
-        assertTrue("$text shows", target.isShown && target.height > 0)
-        target.performClick()
-    }
-
     /** The WAIT tab (list type 1) of the my-prompts page, once the pager has made it. */
     private fun waitTab(mine: MyPromptFragment): PromptListFragment {
         var tab: PromptListFragment? = null
