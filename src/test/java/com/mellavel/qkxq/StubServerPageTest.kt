@@ -9,6 +9,7 @@ import androidx.fragment.app.Fragment
 import com.mellavel.stubserver.StubServer
 import com.welsalia.base.FragmentContainerActivity
 import org.junit.After
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.robolectric.Robolectric
 
@@ -38,6 +39,15 @@ abstract class StubServerPageTest {
     /** A bound view the layout gives no id: the binding's field [name] (generated mboundViewN). */
     fun boundView(binding: Any, name: String): View =
         binding.javaClass.getDeclaredField(name).apply { isAccessible = true }.get(binding) as View
+
+    /** The tappable view of [page] labelled [text] (its words or, for an icon, its description), shown with a size. */
+    fun entry(page: View, text: String): View {
+        val icons = ArrayList<View>().also { page.findViewsWithText(it, text, View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION) }
+        var view: View = checkNotNull(TestSupport.findText(page, text) ?: icons.firstOrNull()) { "no label $text" }
+        while (!view.hasOnClickListeners()) view = view.parent as View
+        assertTrue("$text shown", view.isShown && view.height > 0)
+        return view
+    }
 
     fun View.texts(): List<String> = when (this) {
         is TextView -> listOf(text.toString())

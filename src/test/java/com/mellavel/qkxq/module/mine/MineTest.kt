@@ -1,7 +1,6 @@
 package com.mellavel.qkxq.module.mine
 
 import android.os.Looper
-import android.view.View
 import com.mellavel.qkxq.StubServerPageTest
 import com.mellavel.qkxq.TestSupport
 import com.mellavel.qkxq.TestSupport.waitFor
@@ -95,14 +94,6 @@ class MineTest : StubServerPageTest() {
         assertTrue("应用有更新" in mine.requireView().texts())
         entry(mine.requireView(), "检查更新").performClick()
         waitFor("update dialog") { ShadowDialog.getLatestDialog()?.isShowing == true }
-    }
-
-    /** The tappable entry of the Mine page that holds the label [text]. */
-    private fun entry(page: View, text: String): View {
-        var view: View = checkNotNull(TestSupport.findText(page, text)) { "no label $text" }
-        while (!view.hasOnClickListeners()) view = view.parent as View
-        assertTrue("$text shown", view.isShown && view.height > 0)
-        return view
     }
 
     @Test

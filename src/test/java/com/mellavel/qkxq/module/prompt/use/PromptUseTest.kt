@@ -1,7 +1,9 @@
 package com.mellavel.qkxq.module.prompt.use
 
 import android.os.Looper
+import android.widget.EditText
 import androidx.activity.ComponentActivity
+import com.mellavel.qkxq.R
 import com.mellavel.qkxq.StubServerPageTest
 import com.mellavel.qkxq.TestSupport
 import com.mellavel.qkxq.TestSupport.waitFor
@@ -44,9 +46,15 @@ class PromptUseTest : StubServerPageTest() {
         return page to fragment
     }
 
+    /** Types [input] into the input box and taps the use button (确认生成 and the counts left). */
+    private fun tapUse(fragment: PromptUseFragment, input: String) {
+        val root = fragment.requireView()
+        root.findViewById<EditText>(R.id.inputEdit)!!.setText(input)
+        entry(root, root.texts().first { it.startsWith("确认生成") }).performClick()
+    }
+
     private fun use(fragment: PromptUseFragment, input: String) {
-        fragment.viewModel.inputText.value = input
-        fragment.viewModel.onClickUse(fragment.requireView())
+        tapUse(fragment, input)
         waitFor("the answer") { fragment.viewModel.resultReady.value == true }
     }
 
@@ -70,8 +78,7 @@ class PromptUseTest : StubServerPageTest() {
         TestSupport.logIn()
         SearchHistoryStore.putString(app, "free_use_date", "")
         val (_, fragment) = openPrompt()
-        fragment.viewModel.inputText.value = "你好"
-        fragment.viewModel.onClickUse(fragment.requireView())
+        tapUse(fragment, "你好")
         shadowOf(Looper.getMainLooper()).idle()
         val tips = ShadowDialog.getLatestDialog()
         tips.onBackPressed()
@@ -94,12 +101,11 @@ class PromptUseTest : StubServerPageTest() {
         val (page, fragment) = openPrompt()
         val vm = fragment.viewModel
         vm.prompt!!.sampleQuestion.set("")
-        vm.onClickUse(fragment.requireView())
+        tapUse(fragment, "")
         assertEquals("请先填写内容", ShadowToast.getTextOfLatestToast())
 
         (AhzyUserHelper.getUser(app) as ChakUser).remainFreeCount.set(0)
-        vm.inputText.value = "你好"
-        vm.onClickUse(fragment.requireView())
+        tapUse(fragment, "你好")
         shadowOf(Looper.getMainLooper()).idle()
         assertNotNull("the top-up page opens", shadowOf(page).nextStartedActivity)
         assertFalse(vm.loading.value!!)
@@ -111,15 +117,15 @@ class PromptUseTest : StubServerPageTest() {
     fun scoreNeedsAnAnswerThenCollectAndScoreReachTheServer() {
         TestSupport.logIn()
         val (_, fragment) = openPrompt()
-        val vm = fragment.viewModel
-        vm.scorePrompt(4)
+        val root = fragment.requireView()
+        entry(root, "4分").performClick()
         assertEquals("使用后才可以评分", ShadowToast.getTextOfLatestToast())
 
         use(fragment, "你好")
-        vm.scorePrompt(4)
-        vm.onClickCollectToggle(fragment.requireView())
+        entry(root, "4分").performClick()
+        entry(root, "收藏").performClick()
         waitFor("score and collect") { runBlocking { api.getCollectAndMark(1L) }.let { it.collect && it.mark > 0f } }
         assertEquals(4f, runBlocking { api.getCollectAndMark(1L) }.mark, 0f)
-        assertTrue(vm.collected.value!!)
+        assertTrue(fragment.viewModel.collected.value!!)
     }
 }
