@@ -118,6 +118,7 @@ class PromptUseTest : StubServerPageTest() {
         TestSupport.logIn()
         val (_, fragment) = openPrompt()
         val root = fragment.requireView()
+        waitFor("the stars") { fragment.viewModel.scored.value == false } // collect and mark loaded
         entry(root, "4分").performClick()
         assertEquals("使用后才可以评分", ShadowToast.getTextOfLatestToast())
 
