@@ -40,10 +40,11 @@ abstract class StubServerPageTest {
     fun boundView(binding: Any, name: String): View =
         binding.javaClass.getDeclaredField(name).apply { isAccessible = true }.get(binding) as View
 
-    /** Taps the view of [page] (a page or dialog view) labelled [text], or the row holding that label, once it shows. */
+    /** Taps the view of [page] (a page or dialog view) labelled [text] (its words or, for an icon, its description), or the row holding that label, once it shows. */
     fun tap(page: View, text: String) {
-        val label = checkNotNull(TestSupport.findText(page, text)) { "no $text" }
-        val target = generateSequence<View>(label) { it.parent as? View }.first { it.hasOnClickListeners() }
+        val icons = ArrayList<View>().also { page.findViewsWithText(it, text, View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION) }
+        val label: View = checkNotNull(TestSupport.findText(page, text) ?: icons.firstOrNull()) { "no $text" }
+        val target = generateSequence(label) { it.parent as? View }.first { it.hasOnClickListeners() }
         assertTrue("$text shows", target.isShown && target.height > 0)
         target.performClick()
     }
