@@ -132,8 +132,9 @@ final class StubStore {
         notices.add(new NoticeRec(1, "欢迎使用，提示词广场已上线。", now()));
         notices.add(new NoticeRec(2, "创建的提示词审核通过后会出现在广场中。", now()));
         goods.add(new GoodRec(1, "BUY_DURATION", "月度会员", 18.0, 30.0, 30, "1", false));
-        goods.add(new GoodRec(2, "BUY_DURATION", "年度会员", 98.0, 198.0, 365, "1", true));
-        goods.add(new GoodRec(3, "BUY_DURATION", "终身会员", 198.0, 398.0, 36500, "0", false));
+        // the reduced (lifetime) good in the middle (the id is the position): the page shows its countdown by good 1
+        goods.add(new GoodRec(2, "BUY_DURATION", "终身会员", 198.0, 398.0, 36500, "0", false));
+        goods.add(new GoodRec(3, "BUY_DURATION", "年度会员", 98.0, 198.0, 365, "1", true));
         goods.add(new GoodRec(4, "BUY_COUNT", "10次", 6.0, 10.0, 10, "2", true));
         goods.add(new GoodRec(5, "BUY_COUNT", "50次", 25.0, 50.0, 50, "2", false));
         goods.add(new GoodRec(6, "SINGLE_USE", "单次使用", 1.0, 2.0, 1, "3", true));

@@ -59,9 +59,10 @@ class ChatTest : StubServerPageTest() {
 
     /** Types [text] into the chat input and taps send. */
     private fun send(page: FragmentContainerActivity, fragment: ChatFragment, text: String) {
-        TestSupport.findText(fragment.requireView(), "有问题尽管问我~")!!.performClick()
+        tap(fragment.requireView(), "有问题尽管问我~")
+        shadowOf(Looper.getMainLooper()).idle()
         page.findViewById<EditText>(R.id.edit_text)!!.setText(text)
-        page.findViewById<View>(R.id.send)!!.performClick()
+        tap(page.window.decorView, "发送")
     }
 
     @Test
@@ -125,9 +126,9 @@ class ChatTest : StubServerPageTest() {
         waitFor("the report") { rows().first { it.id == robot.id }.reported.get() }
         assertEquals("感谢您的反馈，平台已收到您的举报内容~", ShadowToast.getTextOfLatestToast())
 
-        TestSupport.findText(fragment.requireView(), "清空")!!.performClick()
+        tap(fragment.requireView(), "清空")
         shadowOf(Looper.getMainLooper()).idle()
-        ShadowDialog.getLatestDialog().findViewById<View>(R.id.confirm)!!.performClick()
+        tap(ShadowDialog.getLatestDialog().window!!.decorView, "确定")
         waitFor("the clear") { rows().isEmpty() && vm.messages.none { it.userId >= 0 } }
     }
 }

@@ -2,12 +2,10 @@ package com.mellavel.qkxq.module.topup
 
 import android.app.Activity
 import android.os.Looper
-import androidx.databinding.DataBindingUtil
-import com.mellavel.qkxq.R
+import android.widget.TextView
 import com.mellavel.qkxq.StubServerPageTest
 import com.mellavel.qkxq.TestSupport
 import com.mellavel.qkxq.TestSupport.waitFor
-import com.mellavel.qkxq.databinding.DialogVipBackBinding
 import com.welsalia.common.AhzyUserHelper
 import com.welsalia.common.data.bean.PayChannel
 import com.welsalia.wechatloginpay.WechatPayApi
@@ -34,32 +32,33 @@ class TopUpTest : StubServerPageTest() {
     @Test
     fun goodsListComesFromTheServerWithItsSelectedGoodAndATapChoosesAnother() {
         val page = openTopUp()
-        assertEquals(listOf("月度会员", "年度会员", "终身会员"), page.viewModel.goodList.value!!.map { it.goodInfo.name })
+        assertEquals(listOf("月度会员", "终身会员", "年度会员"), page.viewModel.goodList.value!!.map { it.goodInfo.name })
         assertEquals("年度会员", page.viewModel.selectedGood.value!!.goodInfo.name)
         assertTrue(page.viewModel.selectedGood.value!!.select.get())
 
         tap(page.requireView(), "月度会员")
         assertEquals("月度会员", page.viewModel.selectedGood.value!!.goodInfo.name)
-        assertFalse(page.viewModel.goodList.value!![1].select.get())
+        assertFalse(page.viewModel.goodList.value!![2].select.get())
     }
 
     @Test
     fun firstCloseOffersTheReducedGoodThenItsCloseStartsTheCountdown() {
         val page = openTopUp()
         assertEquals("终身会员", page.viewModel.reducedGood!!.goodInfo.name)
-        val close = boundView(page.binding, "mboundView1")
-        close.performClick()
+        tap(page.requireView(), "关闭")
         shadowOf(Looper.getMainLooper()).idle()
         val offer = ShadowDialog.getLatestDialog()
         assertTrue(offer.isShowing)
         assertFalse(page.requireActivity().isFinishing)
 
-        boundView(DataBindingUtil.findBinding<DialogVipBackBinding>(offer.findViewById(R.id.confirm)!!)!!, "closeView").performClick()
+        tap(offer.window!!.decorView, "关闭")
         assertFalse(offer.isShowing)
-        val start = page.viewModel.countDown.value!!
-        assertTrue(start > 0)
-        waitFor("the countdown") { page.viewModel.countDown.value!! < start }
-        close.performClick()
+        // the reduced good's countdown runs on the page, in the box beside it
+        val countDown = boundView(page.binding, "mboundView21") as TextView
+        waitFor("the countdown on the page") { countDown.isShown && countDown.height > 0 && countDown.text.isNotEmpty() }
+        val start = countDown.text.toString()
+        waitFor("the countdown") { countDown.text.toString() < start }
+        tap(page.requireView(), "关闭")
         assertTrue("the second close leaves", page.requireActivity().isFinishing)
     }
 

@@ -5,6 +5,7 @@ import android.graphics.Color
 import android.os.Looper
 import android.view.View
 import androidx.core.view.children
+import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.mellavel.qkxq.R
 import com.mellavel.qkxq.StubServerPageTest
@@ -164,32 +165,38 @@ class BrowseTest : StubServerPageTest() {
         return Regex("\"data\"\\s*:\\s*(\\d+)").find(body)!!.groupValues[1]
     }
 
-    /** The view under this one labelled [label] for accessibility. */
-    private fun View.described(label: String) =
-        ArrayList<View>().also { findViewsWithText(it, label, View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION) }.single { it.contentDescription == label }
-
     @Test
     fun searchShowsRowsOrOnlyTheEmptyMessageKeepsTenRecentFirstAndClearsHistory() {
-        val search = open(PromptSearchFragment::class.java)
+        val token = TestSupport.logIn().token
+        val ids = listOf("番茄炒蛋", "番茄牛腩").map { name ->
+            post("/star/chak/tool/app/save", token, """{"name":"$name","command":"做$name","typeId":4,"logo":"🍅"}""").toLong()
+                .also { server.setAuditStatus(it, "PASS") }
+        }
+        val home = open(HomeFragment::class.java)
+        tap(home.requireView(), "搜索")
+        val search = (TestSupport.launchNext(home.requireActivity())!!.get() as FragmentActivity)
+            .supportFragmentManager.fragments.single() as PromptSearchFragment
         val root = search.requireView()
         val results = search.binding.resultRecyclerView
-        val searchButton = root.described("搜索")
         fun searchFor(text: String) {
             search.binding.edit.setText(text)
-            searchButton.performClick()
+            tap(root, "搜索")
             shadowOf(Looper.getMainLooper()).idle()
         }
         val emptyMessage = { TestSupport.findText(root, "抱歉，没有找到与“${search.viewModel.searchText.value}”相关的结果")!! }
         assertFalse("no results before a search", results.isShown)
         assertFalse("no empty message before a search", emptyMessage().isShown)
 
-        searchFor("翻译")
-        waitFor("result rows") { results.childCount == 1 }
+        searchFor("番茄")
+        waitFor("result rows") { results.childCount == 2 }
         assertFalse(emptyMessage().isShown)
-        tapRow(results, "英语翻译")
+        for (row in results.children) {
+            assertTrue("a whole row shows", row.isShown && row.height > 0 && row.top >= 0 && row.bottom <= results.height)
+        }
+        tapRow(results, "番茄牛腩")
         val opened = shadowOf(search.requireActivity()).nextStartedActivity
         assertEquals(PromptUseFragment::class.java.name, opened.getStringExtra(FragmentContainerActivity.EXTRA_FRAGMENT))
-        assertEquals(5L, opened.getParcelableExtra<Prompt>("prompt")!!.id)
+        assertEquals(ids[1], opened.getParcelableExtra<Prompt>("prompt")!!.id)
 
         // A word with no match: only the empty message, which covers the previous rows.
         searchFor("不存在的工具")
@@ -205,9 +212,12 @@ class BrowseTest : StubServerPageTest() {
         assertEquals(expected, search.binding.historyLayout.texts())
         assertEquals(expected.toSet(), SearchHistoryStore.getStringSet(TestSupport.app, "search_history", null))
 
-        root.described("清除搜索历史").performClick()
+        // An emptied box hides the results over the history; its clear icon asks first.
+        search.binding.edit.setText("")
+        shadowOf(Looper.getMainLooper()).idle()
+        tap(root, "清除搜索历史")
         waitFor("clear dialog") { ShadowDialog.getLatestDialog()?.isShowing == true }
-        ShadowDialog.getLatestDialog().findViewById<View>(R.id.confirm)!!.performClick()
+        tap(ShadowDialog.getLatestDialog().window!!.decorView, "确定")
         assertEquals(emptyList<String>(), search.viewModel.searchHistory)
         assertEquals(0, search.binding.historyLayout.childCount)
         assertEquals(emptySet<String>(), SearchHistoryStore.getStringSet(TestSupport.app, "search_history", null))

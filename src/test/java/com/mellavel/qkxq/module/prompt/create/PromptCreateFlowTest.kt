@@ -1,7 +1,6 @@
 package com.mellavel.qkxq.module.prompt.create
 
 import android.os.Looper
-import android.view.View
 import androidx.core.view.allViews
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
@@ -13,7 +12,6 @@ import com.mellavel.qkxq.data.bean.Prompt
 import com.mellavel.qkxq.data.net.ChatGptApi
 import com.mellavel.qkxq.module.prompt.create.finish.PromptCreateFinishFragment
 import com.mellavel.qkxq.module.prompt.create.preview.PromptCreatePreviewFragment
-import com.mellavel.qkxq.R
 import com.mellavel.qkxq.module.prompt.list.PromptListFragment
 import com.mellavel.qkxq.module.prompt.my.MyPromptFragment
 import com.mellavel.qkxq.module.prompt.use.PromptUseFragment
@@ -180,11 +178,11 @@ class PromptCreateFlowTest : StubServerPageTest() {
         waitFor("the rejected prompt") { rejected.recyclerView.findViewHolderForAdapterPosition(0) != null }
         val before = toolCount()
         // the row's edit icon opens the action sheet; its delete asks for a confirmation
-        rejected.recyclerView.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.edit)!!.performClick()
+        tap(rejected.recyclerView.findViewHolderForAdapterPosition(0)!!.itemView, "编辑")
         shadowOf(Looper.getMainLooper()).idle()
         tap(ShadowDialog.getLatestDialog().window!!.decorView, "删除")
         shadowOf(Looper.getMainLooper()).idle()
-        ShadowDialog.getLatestDialog().findViewById<View>(R.id.confirm)!!.performClick()
+        tap(ShadowDialog.getLatestDialog().window!!.decorView, "确定")
         waitFor("the delete") { toolCount() == before - 1 }
         assertFalse(serverList(1).contains("要删除的"))
     }
