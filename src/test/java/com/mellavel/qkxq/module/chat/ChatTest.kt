@@ -118,9 +118,9 @@ class ChatTest : StubServerPageTest() {
         assertEquals((0 until 25).map { "m$it" }, shown())
 
         val robot = vm.messages.first { it.userId == 0L && it.message.get() == "m23" }
-        fragment.requireView().findViewById<RecyclerView>(R.id.recyclerView)!!.scrollToPosition(vm.messages.indexOf(robot))
-        shadowOf(Looper.getMainLooper()).idle()
-        var row: View = TestSupport.findText(fragment.requireView(), "m23")!!
+        val list = fragment.requireView().findViewById<RecyclerView>(R.id.recyclerView)!!
+        waitFor("the row m23") { list.scrollToPosition(vm.messages.indexOf(robot)); TestSupport.findText(list, "m23") != null }
+        var row: View = TestSupport.findText(list, "m23")!!
         while (row.findViewById<View>(R.id.report) == null) row = row.parent as View
         row.findViewById<View>(R.id.report)!!.performClick()
         waitFor("the report") { rows().first { it.id == robot.id }.reported.get() }
