@@ -85,7 +85,7 @@ class ChatTest : StubServerPageTest() {
     fun quickQuestionReplaysItsAnswerLocally() {
         val (_, fragment) = openChat()
         val qa = ChatDefaults.defaultChatData[0].content[0]
-        TestSupport.findText(fragment.requireView(), qa.question)!!.performClick()
+        tap(fragment.requireView(), qa.question)
         waitFor("the replay") { rows().size == 2 && fragment.viewModel.sending.value == false }
         assertEquals(listOf(qa.question, qa.answer), rows().map { it.message.get() })
         assertEquals(3, runBlocking { KoinJavaComponent.get<ChatGptApi>(ChatGptApi::class.java).getFreeCount() }.freeCount)

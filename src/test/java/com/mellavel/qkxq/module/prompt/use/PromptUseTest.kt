@@ -83,7 +83,7 @@ class PromptUseTest : StubServerPageTest() {
         val tips = ShadowDialog.getLatestDialog()
         tips.onBackPressed()
         assertTrue("back leaves the tips up", tips.isShowing)
-        TestSupport.findText(tips.window!!.decorView, "继续使用")!!.performClick()
+        tap(tips.window!!.decorView, "继续使用")
         waitFor("the answer") { fragment.viewModel.resultReady.value == true }
     }
 
