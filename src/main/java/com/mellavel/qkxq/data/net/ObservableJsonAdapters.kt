@@ -56,7 +56,7 @@ object ObservableJsonAdapters {
 
     /** The app's user is a ChakUser: every User (server answers, the stored user) is read as one. */
     @FromJson
-    fun userFromJson(reader: JsonReader, delegate: JsonAdapter<ChakUser>): User = delegate.fromJson(reader)!!
+    fun userFromJson(reader: JsonReader, delegate: JsonAdapter<ChakUser>): User? = delegate.fromJson(reader)
 
     @ToJson
     fun userToJson(writer: JsonWriter, value: User?, delegate: JsonAdapter<ChakUser>) {
