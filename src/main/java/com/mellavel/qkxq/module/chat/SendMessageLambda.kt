@@ -14,6 +14,7 @@ import util.ToastUtil
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.catch
@@ -62,7 +63,11 @@ class SendMessageLambda(
             .flowOn(Dispatchers.IO)
             .catch { e -> ErrorHandlerLambda(viewModel, consumeType)(this, e) }
             .onStart { StartRequestLambda(viewModel, consumeType)() }
-            .onCompletion { CompletionLambda(viewModel)(this, it) }
+            .onCompletion {
+                job.cancelAndJoin()
+                if (viewModel.clearHistoryOnExit.value == false) viewModel.robotMessage.message.set("")
+                CompletionLambda(viewModel)(this, it)
+            }
         flow.collect(ResponseCollector(viewModel, job))
     }
 
@@ -103,9 +108,9 @@ class SendMessageLambda(
             var isIllegalMessage = false
             var responseData = ""
             try {
-                // The loop only ends when reading fails, e.g. at the end of the stream or after the reader is closed
+                // The loop ends at the end of the stream, after a complete illegal block, or when reading fails
                 do {
-                    val readLine = reader.readLine()
+                    val readLine = reader.readLine() ?: break
                     Logger.log("readLine: $readLine")
                     val matcher = pattern.matcher(readLine)
                     if (!matcher.find()) {
@@ -132,11 +137,11 @@ class SendMessageLambda(
                             } else {
                                 // In illegal mode, chunks keep building up until the end tag
                                 // arrives. Then the whole tagged block goes out as one value, and
-                                // the reader is closed. The next readLine then throws, which ends
-                                // the loop.
+                                // the reader is closed and the loop ends.
                                 if (responseData.endsWith(illegalEndTag)) {
                                     collector.emit(responseData)
                                     reader.close()
+                                    break
                                 }
                             }
                         } else {
@@ -154,6 +159,8 @@ class SendMessageLambda(
                 } while (true)
             } catch (e: Throwable) {
                 Logger.log("read fail: ${e.stackTraceToString()}")
+                throw e
+            } finally {
                 reader.close()
             }
         }
