@@ -28,11 +28,13 @@ class HomeOffsetListener(
     val searchBtnWidthRange: Int
 ) : AppBarLayout.OnOffsetChangedListener {
 
+    private var lastOffset = Int.MIN_VALUE
+
     override fun onOffsetChanged(appBarLayout: AppBarLayout, verticalOffset: Int) {
-        // 每处理一次回调后跳过下一次回调
-        if (skipFlag.element) {
-            // The flag alternates, so only every other offset callback is processed; the layout
-            // changes made here trigger another callback, which this skips.
+        // 每处理一次回调后跳过下一次偏移未变的回调
+        if (skipFlag.element && verticalOffset == lastOffset) {
+            // The layout changes made here trigger another callback with the same offset, which
+            // this skips; a callback with a new offset is always processed.
             skipFlag.element = false
         } else {
             // verticalOffset 固定范围是 0 到 -totalScrollRange
@@ -81,7 +83,8 @@ class HomeOffsetListener(
                     fragment.launch { fragment.PlanetScaleOnCoroutine() }
                 }
             }
-            // Set last, so the next callback is skipped only after a full pass.
+            // Set last, so the next callback with this offset is skipped only after a full pass.
+            lastOffset = verticalOffset
             skipFlag.element = true
         }
     }
