@@ -32,7 +32,7 @@ class ActionClickListener(
             }
             2 -> {
                 val activity = owner as BaseVMActivity2<*, *>
-                activity.viewModel
+                activity.viewModel.retry()
                 ThinkingDataAutoTrackHelper.trackViewOnClick(v)
             }
             3 -> {
