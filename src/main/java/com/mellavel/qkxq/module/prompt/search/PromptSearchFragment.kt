@@ -42,8 +42,10 @@ class PromptSearchFragment : MYBaseFragment<FragmentPromptSearchBinding, PromptS
         } else {
             null
         }
-        viewModel.searchHistory
-            .addAll(savedHistory!!.toList())
+        if (viewModel.searchHistory.isEmpty()) {
+            viewModel.searchHistory
+                .addAll(savedHistory!!.toList())
+        }
         // Clears old tags before rebuilding so the views match searchHistory index for index.
         // Later removals by position depend on this.
         binding.historyLayout.removeAllViews()
@@ -137,10 +139,11 @@ class PromptSearchFragment : MYBaseFragment<FragmentPromptSearchBinding, PromptS
 
     override fun onShowKeyboard() {
         // Showing the keyboard is delayed by 300 ms after the search is requested.
-        binding.edit.postDelayed({
+        val edit = binding.edit
+        edit.postDelayed({
             val inputManager =
-                activity?.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
-            inputManager.showSoftInput(binding.edit, 0)
+                activity?.getSystemService(Context.INPUT_METHOD_SERVICE) as? InputMethodManager
+            inputManager?.showSoftInput(edit, 0)
         }, 300)
     }
 
