@@ -84,8 +84,13 @@ class PromptSearchViewModel(app: Application, val chatGptApi: ChatGptApi) :
         listener?.onSearchRecorded(str)
 
         loading.value = true
-        // loading is reset only on success. Only success is handled here.
-        execute { chatGptApi.getPromptList(name = str, page = 1).content }
+        // loading is reset on both success and error.
+        val searchJob = execute { chatGptApi.getPromptList(name = str, page = 1).content }
+        searchJob.onError {
+            loading.value = false
+            Logger.log("search error: ${it.message}")
+        }
+        searchJob
             .onSuccess {
                 loading.value = false
                 promptResults.value = it
