@@ -3,6 +3,8 @@ package com.mellavel.qkxq.module.topup
 import android.widget.TextView
 import java.math.BigDecimal
 import java.text.DecimalFormat
+import java.text.DecimalFormatSymbols
+import java.util.Locale
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.delay
 
@@ -22,7 +24,7 @@ suspend fun PriceAnimator(
         prePrice.element =
             BigDecimal(prePrice.element.toString()).subtract(BigDecimal(diffPrice.toString()))
                 .let {
-                    DecimalFormat("#.0").format(it)
+                    DecimalFormat("#.0", DecimalFormatSymbols.getInstance(Locale.US)).format(it)
                 }.toDouble()
         if (prePrice.element < nextPrice.element) {
             prePrice.element = nextPrice.element
