@@ -138,6 +138,7 @@ class CacheManager {
             editor = diskCache.edit(key) ?: return
             bufferedWriter = BufferedWriter(OutputStreamWriter(editor.newOutputStream()))
             bufferedWriter.write(jsonResponse)
+            bufferedWriter.flush()
 
             val editorCache = editor.diskCache
             // A failed write is completed as unsuccessful and its key removed, so a partial entry
