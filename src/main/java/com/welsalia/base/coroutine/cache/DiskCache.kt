@@ -71,10 +71,13 @@ class DiskCache(private val directory: File, appVersion: Int, private val valueC
     private fun trimToSize() {
         val files = directory.listFiles { f -> f.name != "version" && !f.name.endsWith(".tmp") } ?: return
         var size = files.sumOf { it.length() }
-        for (f in files.sortedBy { it.lastModified() }) {
+        val entries = files.groupBy { it.name.substringBeforeLast('.') }
+        for (group in entries.values.sortedBy { g -> g.maxOf { it.lastModified() } }) {
             if (size <= maxSize) break
-            size -= f.length()
-            f.delete()
+            for (f in group) {
+                size -= f.length()
+                f.delete()
+            }
         }
     }
 
