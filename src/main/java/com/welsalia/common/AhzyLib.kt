@@ -966,6 +966,8 @@ object AhzyLib {
                         override fun onPageFinished(view: WebView?, url: String?) {
                             super.onPageFinished(view, url)
 
+                            if (webView == null) return
+
                             rootView.removeView(webView)
                             webView = null
 
@@ -974,6 +976,8 @@ object AhzyLib {
 
                         override fun onReceivedError(view: WebView?, request: WebResourceRequest?, error: WebResourceError?) {
                             super.onReceivedError(view, request, error)
+
+                            if (webView == null) return
 
                             webView = null
 
