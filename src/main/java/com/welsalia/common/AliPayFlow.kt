@@ -59,7 +59,7 @@ suspend fun aliPayFlow(
                 }
             }
         } else {
-            throw Throwable("out_trade_no not find")
+            throw Exception("out_trade_no not find")
         }
     } catch (e: Exception) {
         Timber.d("alipay error: ${e.message}")
