@@ -41,7 +41,7 @@ internal suspend fun Application.aliPayWithOutTokenFlow(
         val matcher = Pattern.compile("out_trade_no%22%3A%22(.*?)%22%2C%22")
             .matcher(payWithOutTokenResp.body)
         if (!matcher.find()) {
-            throw Throwable("out_trade_no not find")
+            throw Exception("out_trade_no not find")
         }
         val orderId = matcher.group(1)
 
