@@ -20,14 +20,15 @@ internal class ExceptionHandler : Thread.UncaughtExceptionHandler {
     }
 
     /**
-     * mHandler runs before the previous default handler; if it throws, the previous handler is
-     * skipped, since both calls share this try.
+     * mHandler runs before the previous default handler; if it throws, the previous handler
+     * still runs.
      */
     override fun uncaughtException(t: Thread, e: Throwable) {
         try {
             mHandler?.invoke(e)
-            mDefaultUncaughtExceptionHandler?.uncaughtException(t, e)
         } catch (ignored: Exception) {
+        } finally {
+            mDefaultUncaughtExceptionHandler?.uncaughtException(t, e)
         }
     }
 
