@@ -21,10 +21,12 @@ class InterstitialAdHelper(
 
     private val mAutoLoadInterstitialAdPlacementIdSet = mutableSetOf<String>()
     /**
-     * Set when autoShow() finds no ready ad, so the next auto-load shows one; cleared after any
-     * successful load.
+     * Set when autoShow() finds no ready ad, so the next auto-load of that placement shows it;
+     * cleared after that placement loads.
      */
     private var mNeedShow = false
+    private var mNeedShowPlacementId: String? = null
+    private var mLoadListener: ATInterstitialAutoLoadListener? = null
 
     fun show() {
 
@@ -40,6 +42,7 @@ class InterstitialAdHelper(
         csjImageWidth: Int? = null,
         mATInterstitialAutoLoadListener: ATInterstitialAutoLoadListener? = null,
     ) {
+        mLoadListener = mATInterstitialAutoLoadListener
         // The width extra is set before init or addPlacementId so the first load already uses it.
         csjImageWidth?.let {
             ATInterstitialAutoAd.setLocalExtra(placementId, mapOf("key_width" to csjImageWidth))
@@ -57,19 +60,20 @@ class InterstitialAdHelper(
                         Timber.d("onInterstitialAutoLoaded, p0: $p0")
                         // A load that finishes while the page is not in the foreground is not
                         // shown, and the pending request is still dropped.
-                        if (mNeedShow && mPageStateProvider.pageState == PageState.FOREGROUND) {
-                            // This shows the placement captured at init, not the one named in the
-                            // loaded callback.
-                            ATInterstitialAutoAd.show(mActivity, placementId, mATInterstitialAutoEventListener)
-                            TopOnLib.adShow(TopOnLib.AdType.INTERSTITIAL)
+                        if (mNeedShow && p0 != null && p0 == mNeedShowPlacementId) {
+                            if (mPageStateProvider.pageState == PageState.FOREGROUND) {
+                                // This shows the placement named in the loaded callback.
+                                ATInterstitialAutoAd.show(mActivity, p0, mATInterstitialAutoEventListener)
+                                TopOnLib.adShow(TopOnLib.AdType.INTERSTITIAL)
+                            }
+                            mNeedShow = false
                         }
-                        mNeedShow = false
-                        mATInterstitialAutoLoadListener?.onInterstitialAutoLoaded(p0)
+                        mLoadListener?.onInterstitialAutoLoaded(p0)
                     }
 
                     override fun onInterstitialAutoLoadFail(p0: String?, p1: AdError?) {
                         Timber.d("onInterstitialAutoLoadFail, p0: $p0, p1: ${p1?.fullErrorInfo}")
-                        mATInterstitialAutoLoadListener?.onInterstitialAutoLoadFail(p0, p1)
+                        mLoadListener?.onInterstitialAutoLoadFail(p0, p1)
                     }
                 })
         }
@@ -80,6 +84,7 @@ class InterstitialAdHelper(
         // A ready ad is shown at once and the listener is told it came from "cache"; otherwise
         // showing waits for the next load.
         mNeedShow = !ATInterstitialAutoAd.isAdReady(placementId)
+        mNeedShowPlacementId = placementId
         if (!mNeedShow) {
             mATInterstitialAutoLoadListener?.onInterstitialAutoLoaded("cache")
             ATInterstitialAutoAd.show(mActivity, placementId, mATInterstitialAutoEventListener)
