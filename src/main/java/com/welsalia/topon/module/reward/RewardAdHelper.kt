@@ -18,15 +18,19 @@ class RewardAdHelper(
     private val mATRewardVideoAutoEventListener: SimpleATRewardVideoAutoEventListener? = null,
 ) {
     /**
-     * Set when a show was asked for before an ad was ready, so the next auto-load shows it once.
+     * Set when a show was asked for before an ad was ready, so the next auto-load of that
+     * placement shows it once.
      */
     private var mNeedShow = false
+    private var mShowPlacementId = ""
+    private var mLoadListener: ATRewardVideoAutoLoadListener? = null
     private val mAutoLoadRewardAdPlacementIdSet = mutableSetOf<String>()
 
     fun autoShow(
         placementId: String,
         mATRewardVideoAutoLoadListener: ATRewardVideoAutoLoadListener? = null
     ) {
+        mLoadListener = mATRewardVideoAutoLoadListener
         // The SDK auto-loader is set up only for the first placement; later placements are added
         // to it below.
         if (mAutoLoadRewardAdPlacementIdSet.isEmpty()) {
@@ -37,25 +41,25 @@ class RewardAdHelper(
                 object : ATRewardVideoAutoLoadListener {
                     override fun onRewardVideoAutoLoaded(p0: String?) {
                         Timber.d("onRewardVideoAutoLoaded, p0: $p0")
-                        if (mNeedShow && mPageStateProvider.getPageState() == PageState.FOREGROUND) {
-                            // Shows the placement first passed to autoShow, whichever placement
-                            // just loaded.
+                        if (mNeedShow && p0 == mShowPlacementId && mPageStateProvider.getPageState() == PageState.FOREGROUND) {
+                            // Shows the placement last requested through autoShow, once that
+                            // placement has loaded.
                             ATRewardVideoAutoAd.show(
                                 mActivity,
-                                placementId,
+                                mShowPlacementId,
                                 mATRewardVideoAutoEventListener
                             )
                             TopOnLib.adShow(TopOnLib.AdType.REWARD)
                         }
                         // Cleared even when the page is in the background, so a pending show is
                         // dropped, not delayed.
-                        mNeedShow = false
-                        mATRewardVideoAutoLoadListener?.onRewardVideoAutoLoaded(p0)
+                        if (p0 == mShowPlacementId) mNeedShow = false
+                        mLoadListener?.onRewardVideoAutoLoaded(p0)
                     }
 
                     override fun onRewardVideoAutoLoadFail(p0: String?, p1: AdError?) {
                         Timber.d("onRewardVideoAutoLoadFail, p0: $p0, p1: ${p1?.fullErrorInfo}")
-                        mATRewardVideoAutoLoadListener?.onRewardVideoAutoLoadFail(p0, p1)
+                        mLoadListener?.onRewardVideoAutoLoadFail(p0, p1)
                     }
                 }
             )
@@ -67,6 +71,7 @@ class RewardAdHelper(
         val isAutoAdReady = ATRewardVideoAutoAd.isAdReady(placementId)
         // A cached ad is shown at once; otherwise the next auto-load shows it.
         mNeedShow = !isAutoAdReady
+        mShowPlacementId = placementId
         if (isAutoAdReady) {
             // The "cache" argument tells the caller the ad came from the cache and not from a
             // fresh load.
