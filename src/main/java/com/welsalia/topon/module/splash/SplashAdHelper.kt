@@ -41,8 +41,8 @@ class SplashAdHelper(
             if (isTimeout) {
                 return
             }
-            // When the page is not in the foreground the ad is never shown and callers get a
-            // dismiss with null info, so they can continue.
+            // When the page is not in the foreground the ad is never shown and callers waiting to
+            // show it get a dismiss with null info, so they can continue.
             if (mPageStateProvider.pageState == PageState.FOREGROUND) {
                 // mNeedShowAd is false for a background preload started by loadNext, so that ad is
                 // cached and not shown on arrival.
@@ -52,7 +52,7 @@ class SplashAdHelper(
                     } ?: mSplashAd.show(mActivity, mAdContainer)
                 }
                 mATSplashAdListener?.onAdLoaded(false)
-            } else {
+            } else if (mNeedShowAd) {
                 // ad dismiss
                 mATSplashAdListener?.onAdDismiss(null, null)
             }
