@@ -343,11 +343,10 @@ abstract class BasePromptViewModel(
                 val pattern = Pattern.compile("data:\"(.*)\"")
                 var illingLegal = false
                 try {
-                    // The loop only exits through an exception: readLine returns null at end of
-                    // stream, the matcher then throws on it, and the catch below closes the reader
-                    // and ends the flow normally.
+                    // The loop ends at the end of the stream, after a complete illegal block, or
+                    // when reading fails; a failed read reaches the catch of launchPrompt.
                     while (true) {
-                        val str = reader.readLine()
+                        val str = reader.readLine() ?: break
                         Logger.debug("readLine: $str")
                         // 使用 Matcher 在字符串中查找匹配项
                         val matcher = pattern.matcher(str)
@@ -371,11 +370,11 @@ abstract class BasePromptViewModel(
                                     } else {
                                         // After the opening tag, chunks accumulate until the
                                         // closing tag arrives; the whole tagged string is emitted
-                                        // once and the reader closed, so the next readLine throws
-                                        // and ends the loop.
+                                        // once and the reader closed, which ends the loop.
                                         if (rtn.endsWith("</illegal>")) {
                                             emit(rtn)
                                             reader.close()
+                                            return@flow
                                         }
                                     }
                                 } else {
@@ -393,6 +392,8 @@ abstract class BasePromptViewModel(
                     }
                 } catch (t: Throwable) {
                     Logger.debug("read fail: ${t.stackTraceToString()}")
+                    throw t
+                } finally {
                     reader.close()
                 }
             }
