@@ -31,6 +31,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
+import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class ChatTest : StubServerPageTest() {
@@ -79,6 +80,20 @@ class ChatTest : StubServerPageTest() {
         assertFalse(answer.reported.get())
         assertEquals(answer.message.get(), fragment.viewModel.robotMessage.message.get())
         assertEquals(2, runBlocking { KoinJavaComponent.get<ChatGptApi>(ChatGptApi::class.java).getFreeCount() }.freeCount)
+    }
+
+    @Test
+    fun aFailedSendGivesTheUseBackAndStoresNoLoadingDots() {
+        val (page, fragment) = openChat()
+        val left = (AhzyUserHelper.getUser(app) as ChakUser).remainFreeCount.get()
+        server.stop()
+        send(page, fragment, "你好")
+        waitFor("the failure") { fragment.viewModel.sending.value == false && rows().size == 2 }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        assertEquals("服务拥挤，请稍后再试", ShadowToast.getTextOfLatestToast())
+        assertEquals(left, (AhzyUserHelper.getUser(app) as ChakUser).remainFreeCount.get())
+        assertEquals(listOf("你好", ""), rows().map { it.message.get() })
+        assertEquals("", fragment.viewModel.robotMessage.message.get())
     }
 
     @Test

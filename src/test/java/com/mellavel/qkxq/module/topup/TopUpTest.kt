@@ -18,6 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
+import java.util.Locale
 
 @RunWith(RobolectricTestRunner::class)
 class TopUpTest : StubServerPageTest() {
@@ -39,6 +40,18 @@ class TopUpTest : StubServerPageTest() {
         tap(page.requireView(), "月度会员")
         assertEquals("月度会员", page.viewModel.selectedGood.value!!.goodInfo.name)
         assertFalse(page.viewModel.goodList.value!![2].select.get())
+    }
+
+    @Test
+    fun selectedPriceCountsDownToThePricePaidWhereTheLocaleWritesADecimalComma() {
+        val locale = Locale.getDefault()
+        Locale.setDefault(Locale.GERMANY)
+        try {
+            val page = openTopUp()
+            waitFor("the price paid") { page.binding.price3.text.toString() == "￥98.0" }
+        } finally {
+            Locale.setDefault(locale)
+        }
     }
 
     @Test

@@ -224,6 +224,22 @@ class BrowseTest : StubServerPageTest() {
     }
 
     @Test
+    fun recreatedSearchPageShowsItsHistoryOnceAndAFailedSearchEndsTheSpinner() {
+        SearchHistoryStore.putStringSet(TestSupport.app, "search_history", setOf("番茄"))
+        val home = open(HomeFragment::class.java)
+        tap(home.requireView(), "搜索")
+        val page = TestSupport.launchNext(home.requireActivity())!!.recreate()
+        val search = (page.get() as FragmentActivity).supportFragmentManager.fragments.single() as PromptSearchFragment
+        assertEquals(listOf("番茄"), search.binding.historyLayout.texts())
+
+        server.stop()
+        search.binding.edit.setText("番茄")
+        tap(search.requireView(), "搜索")
+        val spinner = boundView(search.binding, "mboundView9")
+        waitFor("the spinner to end") { search.viewModel.loading.value == false && !spinner.isShown }
+    }
+
+    @Test
     fun listUpdatesTheShownRowInPlaceOnAScoreEvent() {
         val list = open(PromptListFragment::class.java, Intent().putExtra("list_type", 7))
         waitFor("hot_mark list") { list.ids().size == 8 }
