@@ -10,19 +10,19 @@ class HomeLayoutRunnable(val target: Any?, val kind: Int) : Runnable {
     override fun run() {
         when (kind) {
             0 -> (target as HomeFragment).run {
-                // Despite its name this holds the status bar height, used as the top inset below.
-                val screenWidth = DensityUtils.getStatusBarHeight(requireContext())
+                // The status bar height is the top inset below.
+                val statusBarHeight = DensityUtils.getStatusBarHeight(requireContext())
                 val actionToolbar = DensityUtils.dp2px(10, requireContext())
                 val toolbarMarginHeight = DensityUtils.dp2px(50, requireContext())
                 val maxSqueezeMarginBottom = DensityUtils.dp2px(15, requireContext())
                 // Padding and margins push content below the status bar.
-                binding.coordinatorLayout.setPadding(0, screenWidth, 0, 0)
-                binding.realToolBar.let { it.layoutParams = it.layoutParams.apply { (this as ViewGroup.MarginLayoutParams).setMargins(0, screenWidth, 0, 0) } }
+                binding.coordinatorLayout.setPadding(0, statusBarHeight, 0, 0)
+                binding.realToolBar.let { it.layoutParams = it.layoutParams.apply { (this as ViewGroup.MarginLayoutParams).setMargins(0, statusBarHeight, 0, 0) } }
                 /** 设置星球图片缩放大小 */
                 binding.soulPlanetView.scaleX = 1.1f
                 binding.soulPlanetView.scaleY = 1.1f
                 /** 星球图片顶部间距 */
-                binding.soulPlanetView.let { it.layoutParams = it.layoutParams.apply { (this as ViewGroup.MarginLayoutParams).setMargins(0, screenWidth + toolbarMarginHeight, 0, 0) } }
+                binding.soulPlanetView.let { it.layoutParams = it.layoutParams.apply { (this as ViewGroup.MarginLayoutParams).setMargins(0, statusBarHeight + toolbarMarginHeight, 0, 0) } }
                 /** 星球图片高度 */
                 val planetHeight = DensityUtils.getScreenWidth(requireContext())
                 Logger.log("listenTopScroll planetHeight: $planetHeight")
@@ -36,12 +36,12 @@ class HomeLayoutRunnable(val target: Any?, val kind: Int) : Runnable {
                 // The animation range ends one planet height past its start, for example a 300 px
                 // planet with 55 dp start ends at 300 px plus 55 dp.
                 val lottieEndWhen = binding.soulPlanetView.height + lottieStartWhen
-                // Shared mutable flag so the listener can remember scroll direction between offset
-                // changes.
-                val isScrollDown = Ref.BooleanRef()
+                // Shared mutable flag so the listener can skip the callback its own layout changes
+                // trigger.
+                val skipFlag = Ref.BooleanRef()
                 binding.appBarLayout.addOnOffsetChangedListener(
                     HomeOffsetListener(
-                        isScrollDown, lottieEndWhen, this, planetHeight, planetOverlapWhen, toolbarMarginHeight,
+                        skipFlag, lottieEndWhen, this, planetHeight, planetOverlapWhen, toolbarMarginHeight,
                         searchFadeWhen, actionToolbar, actionToolbar, maxSqueezeMarginBottom, searchBtnHeight,
                         searchFadeWhen - searchBtnHeight, searchBtnWidth, searchMaxWidth - searchBtnWidth
                     )
