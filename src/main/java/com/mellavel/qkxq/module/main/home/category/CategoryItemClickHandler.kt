@@ -57,8 +57,7 @@ class CategoryItemClickHandler(val fragment: BaseVMFragment<*, *>, val type: Int
             1 -> {
                 val fragment = fragment as PromptUseFragment
                 val viewModel: String = viewModel as String
-                // Writing the clicked text into contentLiveData hands it to whatever observes the
-                // prompt-use content.
+                // The clicked command type becomes the conversation id that the next use sends.
                 fragment.viewModel.conversationId.value = viewModel
             }
 
