@@ -341,7 +341,7 @@ abstract class BasePromptViewModel(
 
                 // 使用 Pattern 来匹配所需内容
                 val pattern = Pattern.compile("data:\"(.*)\"")
-                var illingLegal = false
+                var isIllegalMessage = false
                 try {
                     // The loop ends at the end of the stream, after a complete illegal block, or
                     // when reading fails; a failed read reaches the catch of launchPrompt.
@@ -355,13 +355,13 @@ abstract class BasePromptViewModel(
                                 //正在拼接可能的违规标签
                                 if (rtn.isNotEmpty()) {
                                     rtn += it
-                                    if (!illingLegal) {
+                                    if (!isIllegalMessage) {
                                         // While rtn is still a prefix of "<illegal>" (e.g. "<",
                                         // "<il") keep buffering; once it diverges, the buffered
                                         // text was ordinary output and is emitted whole.
                                         if ("<illegal>".startsWith(rtn)) {
                                             if (rtn == "<illegal>") {
-                                                illingLegal = true
+                                                isIllegalMessage = true
                                             }
                                         } else {
                                             emit(rtn)
