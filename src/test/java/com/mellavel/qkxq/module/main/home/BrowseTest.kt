@@ -36,7 +36,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import util.SearchHistoryStore
 
-/** Issues 11 and 19: home planets and prompt sets, category rail and order tabs with paging, search rows and history, in-place list updates. */
+/** Home planets and prompt sets, category rail and order tabs with paging, search rows and history, in-place list updates. */
 @RunWith(RobolectricTestRunner::class)
 class BrowseTest : StubServerPageTest() {
 
