@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.view.inputmethod.InputMethodManager
 import android.widget.TextView
 import androidx.lifecycle.Observer
+import com.mellavel.qkxq.BR
 import com.mellavel.qkxq.R
 import com.mellavel.qkxq.data.bean.Prompt
 import com.mellavel.qkxq.databinding.FragmentPromptSearchBinding
@@ -55,7 +56,7 @@ class PromptSearchFragment : MYBaseFragment<FragmentPromptSearchBinding, PromptS
         }
 
         binding.resultRecyclerView.adapter = object : CommonAdapter<Prompt>(
-            itemVariableId = 26,
+            itemVariableId = BR.viewModel,
             diffCallback = ListHelper.getSimpleItemCallback(),
             itemClickListener = PromptSearchItemClickListener(this@PromptSearchFragment),
         ) {

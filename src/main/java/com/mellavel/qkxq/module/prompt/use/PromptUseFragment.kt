@@ -7,6 +7,7 @@ import android.view.View
 import android.view.WindowManager
 import android.view.inputmethod.InputMethodManager
 import androidx.fragment.app.FragmentActivity
+import com.mellavel.qkxq.BR
 import com.mellavel.qkxq.R
 import com.mellavel.qkxq.data.bean.ChakUser
 import com.mellavel.qkxq.data.bean.Prompt
@@ -64,9 +65,9 @@ class PromptUseFragment : MYBaseFragment<FragmentPromptUseBinding, PromptUseView
         }
         // Each call adds another decoration, so repeated successful loads would stack spacing.
         mViewBinding.typeRecyclerView.addItemDecoration(GridSpacingItemDecoration(DensityUtils.dp2px(10, requireContext())))
-        // Item clicks go to CategoryItemClickHandler, with the conversation id passed as layout
-        // variable 1.
-        mViewBinding.typeRecyclerView.adapter = object: CommonAdapter<Any>(26, diffCallback = ListHelper.getSimpleItemCallback(), itemClickListener = CategoryItemClickHandler(this, 1), variables = mapOf(1 to viewModel.conversationId)) {
+        // Item clicks go to CategoryItemClickHandler, with the conversation id passed as the rows'
+        // commandType.
+        mViewBinding.typeRecyclerView.adapter = object: CommonAdapter<Any>(BR.viewModel, diffCallback = ListHelper.getSimpleItemCallback(), itemClickListener = CategoryItemClickHandler(this, 1), variables = mapOf(BR.commandType to viewModel.conversationId)) {
             override fun getLayoutId(viewType: Int): Int {
                 return R.layout.item_command_type
             }

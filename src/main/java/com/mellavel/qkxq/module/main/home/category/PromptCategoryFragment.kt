@@ -3,6 +3,7 @@ package com.mellavel.qkxq.module.main.home.category
 import android.os.Bundle
 import android.util.SparseArray
 import androidx.fragment.app.Fragment
+import com.mellavel.qkxq.BR
 import com.mellavel.qkxq.R
 import com.mellavel.qkxq.data.bean.PromptCategory
 import com.mellavel.qkxq.databinding.FragmentPromptCategoryBinding
@@ -36,7 +37,7 @@ class PromptCategoryFragment : MYBaseFragment<FragmentPromptCategoryBinding, Pro
             contentLayout.setPadding(0, DensityUtils.getStatusBarHeight(requireContext()), 0, 0)
 
             categoryRecyclerView.adapter = object : CommonAdapter<Any>(
-                itemVariableId = 26,
+                itemVariableId = BR.viewModel,
                 diffCallback = ListHelper.getSimpleItemCallback(),
                 itemClickListener = CategoryItemClickHandler(this@PromptCategoryFragment, 0)
             ) {

@@ -2,6 +2,7 @@ package com.mellavel.qkxq.module.main.home.promptset
 
 import android.view.View
 import androidx.recyclerview.widget.DiffUtil
+import com.mellavel.qkxq.BR
 import com.mellavel.qkxq.R
 import com.mellavel.qkxq.data.bean.Prompt
 import com.welsalia.base.arch.list.adapter.CommonAdapter
@@ -11,7 +12,7 @@ class PromptBindAdapter(
     callback: DiffUtil.ItemCallback<Prompt>,
     listener: PromptUseClickListener
 ) : CommonAdapter<Prompt>(
-    itemVariableId = 26,
+    itemVariableId = BR.viewModel,
     diffCallback = callback,
     itemClickListener = object : OnItemClickListener<Prompt> {
         override fun onItemClick(itemView: View, view: View, t: Prompt, position: Int) =

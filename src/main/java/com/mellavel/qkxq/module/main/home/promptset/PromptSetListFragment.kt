@@ -2,6 +2,7 @@ package com.mellavel.qkxq.module.main.home.promptset
 
 import android.os.Bundle
 import android.view.View
+import com.mellavel.qkxq.BR
 import com.mellavel.qkxq.R
 import com.mellavel.qkxq.data.bean.PromptSet
 import com.mellavel.qkxq.module.base.MYBaseListFragment
@@ -17,7 +18,7 @@ class PromptSetListFragment : MYBaseListFragment<BaseFragmentListBinding, Prompt
     override val viewModel: PromptSetListViewModel by viewModel()
 
     private val mAdapter = object : CommonAdapter<PromptSet>(
-        itemVariableId = 26,
+        itemVariableId = BR.viewModel,
         listenerVariableId = 19,
         diffCallback = ListHelper.getSimpleItemCallback(),
         itemChildClickListener = this@PromptSetListFragment
