@@ -1,5 +1,6 @@
 package com.mellavel.qkxq.module.prompt.list
 
+import android.app.Activity
 import android.app.Dialog
 import android.view.View
 import cn.thinkingdata.analytics.aop.ThinkingDataAutoTrackHelper
@@ -45,8 +46,7 @@ class ActionClickListener(
                 // A null or finishing activity is only logged, so a repeat tap after finish does
                 // nothing.
                 if (activity != null && !activity.isFinishing) {
-                    // A result code of 0 equals Activity.RESULT_CANCELED.
-                    activity.setResult(0)
+                    activity.setResult(Activity.RESULT_CANCELED)
                     activity.finish()
                 } else {
                     Logger.log("IntentUtils activity is null or is finishing")
