@@ -100,8 +100,6 @@ class SendMessageLambda(
                 )
             )
             val reader = body.byteStream().bufferedReader()
-            val illegalStartTag = illegalStartTag
-            val illegalEndTag = illegalEndTag
             // Only lines shaped like data:"..." carry text. Group 1 is everything between the
             // first quote and the last quote on the line.
             val pattern = Pattern.compile("data:\"(.*)\"")
