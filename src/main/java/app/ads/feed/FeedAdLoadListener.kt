@@ -49,7 +49,7 @@ class FeedAdLoadListener(
             TopOnGlobalCallBack.AdType.NATIVE,
             placementId,
             adSlotId,
-            helper.mTTFeedAd?.mediationManager?.bestEcpm,
+            list[0].mediationManager.bestEcpm,
             extras,
         )
 
