@@ -492,7 +492,7 @@ class FragmentTopUpBindingImpl private constructor(
                     }
                 }
                 if (dirtyFlags and 0x692L != 0L) {
-                    good2 = goodList?.get(2)
+                    good2 = goodList?.getOrNull(2)
                     val good2Select = good2?.select
                     updateRegistration(7, good2Select)
                     good2Selected = good2Select?.get() ?: false
@@ -527,7 +527,7 @@ class FragmentTopUpBindingImpl private constructor(
                     }
                 }
                 if (dirtyFlags and 0x632L != 0L) {
-                    good1 = goodList?.get(1)
+                    good1 = goodList?.getOrNull(1)
                     val good1Select = good1?.select
                     updateRegistration(5, good1Select)
                     good1Selected = good1Select?.get() ?: false

@@ -55,6 +55,15 @@ class TopUpTest : StubServerPageTest() {
     }
 
     @Test
+    fun aListOfOneGoodShowsThatGoodAlone() {
+        val page = openTopUp()
+        page.viewModel.goodList.value = page.viewModel.goodList.value!!.take(1)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(TestSupport.findText(page.requireView(), "月度会员")!!.isShown)
+        assertFalse(TestSupport.findText(page.requireView(), "年度会员")?.isShown == true)
+    }
+
+    @Test
     fun firstCloseOffersTheReducedGoodThenItsCloseStartsTheCountdown() {
         val page = openTopUp()
         assertEquals("终身会员", page.viewModel.reducedGood!!.goodInfo.name)
