@@ -133,8 +133,9 @@ class LoginActivity : BaseVMActivity<ActivityLoginBinding, LoginViewModel>() {
 
         // QQ login needs this Activity, so the ViewModel only holds this action and the Activity
         // runs it.
-        mViewModel.mQqLoginAction = mQqLoginAction@{
+        mViewModel.mQqLoginAction = mQqLoginAction@{ onLoginEnd ->
             LoginHelper.qqLogin(this) { success: Boolean, user: ChakUser?, errCode: Int?, errNotice: String? ->
+                onLoginEnd()
                 mViewModel.mLoginResultCallback2?.invoke(success, user, errCode, errNotice)
             }
         }

@@ -27,6 +27,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
+import org.robolectric.shadows.ShadowDialog
 
 @RunWith(RobolectricTestRunner::class)
 class LoginFlowTest : StubServerPageTest() {
@@ -79,6 +80,7 @@ class LoginFlowTest : StubServerPageTest() {
 
         assertEquals(Activity.RESULT_OK, shadowOf(login).resultCode)
         assertEquals("QQ user", AhzyUserHelper.getUser(app)!!.nickName)
+        assertFalse("the loading dialog is gone", ShadowDialog.getLatestDialog()?.isShowing == true)
     }
 
     @Test
